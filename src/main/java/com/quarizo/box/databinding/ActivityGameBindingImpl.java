@@ -399,7 +399,7 @@ public class ActivityGameBindingImpl extends ActivityGameBinding {
             this.ivShare.setVisibility(ivShareVisibility);
             // layoutDownload is also set from book in the 0x14 block below. When both are dirty,
             // that later call wins.
-            DataBindingHelper.setViewGone(this.layoutDownload, gameSyZero);
+            DataBindingHelper.setViewGone(this.layoutDownload, gameSyZero || ViewDataBinding.safeUnbox(book));
             DataBindingHelper.setBenefit(this.llBenefit, gameFuli);
             this.llCoupon.setVisibility(llCouponVisibility);
             this.mboundView1.setTitle(gameGamename);

@@ -125,7 +125,7 @@ public class ItemDealBindingImpl extends ItemDealBinding {
 
 
                 // read @string/deal_text32
-                tvTimeAndroidStringDeal_Text32DataGetGamename = java.lang.String.format(tvTime.getResources().getString(R.string.deal_text32), dataGetGamename);
+                tvTimeAndroidStringDeal_Text32DataGetGamename = java.lang.String.format(tvTime.getResources().getString(R.string.deal_text32), data != null ? data.getTime() : null);
                 javaLangStringPrice = "\uffe5"+dataGetPrices;
         }
         // This uses the same mask as the computation above, so the texts are only set when their

@@ -105,7 +105,10 @@ public class ItemDealRecordBindingImpl extends ItemDealRecordBinding {
         notifyPropertyChanged(13);
         super.requestRebind();
     }
-
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     protected void executeBindings() {

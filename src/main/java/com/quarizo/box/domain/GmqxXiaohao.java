@@ -11,7 +11,7 @@ public class GmqxXiaohao {
     private String a;
     private String b;
     /**
-     * Null, not empty, until set. Callers of getSubUsers must check before iterating.
+     * Null, not empty, until set. Callers of getC must check before iterating.
      */
     private List<ListsBean> c;
 
@@ -31,7 +31,7 @@ public class GmqxXiaohao {
         this.b = title;
     }
 
-    public List<ListsBean> getSubUsers() {
+    public List<ListsBean> getC() {
         return c;
     }
 

@@ -111,7 +111,7 @@ public class ResultCode implements JsonParseInterface {
             username = js.isNull("b") ? "" : js.getString("b");
             password = js.isNull("c") ? "" : js.getString("c");
             msg = js.isNull("x") ? "" : js.getString("x");
-            uid = js.isNull("uu") ? "" : js.getString("uid");
+            uid = js.isNull("uid") ? "" : js.getString("uid");
             nickname = js.isNull("r") ? "" : js.getString("r");
         } catch (JSONException e) {
             e.printStackTrace();

@@ -1,6 +1,14 @@
 package com.quarizo.box.domain;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
+
+@Entity
 public class SearchHistory {
+    @PrimaryKey
+    @NonNull
     public String text;
     public long loginTime;
 
@@ -12,6 +20,7 @@ public class SearchHistory {
     /**
      * Stamps the entry with the current wall-clock time in milliseconds.
      */
+    @Ignore
     public SearchHistory(String text) {
         this.text = text;
         this.loginTime = System.currentTimeMillis();

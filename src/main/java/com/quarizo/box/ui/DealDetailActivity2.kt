@@ -265,7 +265,7 @@ class DealDetailActivity2 : BaseActivityKt<ActivityDealDetail2Binding>(R.layout.
                     return
                 }
                 doWithCheckClick {
-                    QuickDialog(this, R.layout.dialog_deal_notice_buy)
+                    QuickDialog<Any, androidx.databinding.ViewDataBinding>(this, R.layout.dialog_deal_notice_buy)
                         .setCancelable(false)
                         .setOnClickListener(R.id.verity_button) { dialog, v ->
                             dialog.dismiss()

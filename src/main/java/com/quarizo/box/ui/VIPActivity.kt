@@ -77,7 +77,7 @@ class VIPActivity : BaseActivityKt<ActivityVipBinding>(R.layout.activity_vip), V
                         data[i].isSelected = i == 0
                     }
                 }
-                listAdapter.setNewInstance(data)
+                listAdapter.setNewInstance(data.toMutableList())
 
             }
         })
@@ -165,7 +165,7 @@ class VIPActivity : BaseActivityKt<ActivityVipBinding>(R.layout.activity_vip), V
         })
     }
 
-    inner class ListAdapter(data: List<VipPrice>?) : BaseQuickAdapter<VipPrice, BaseViewHolder>(
+    inner class ListAdapter(data: MutableList<VipPrice>?) : BaseQuickAdapter<VipPrice, BaseViewHolder>(
         R.layout.item_vip_price, data) {
 
         //选中的位置

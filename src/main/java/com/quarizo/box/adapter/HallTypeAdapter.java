@@ -1,0 +1,2 @@
+package com.quarizo.box.adapter;
+public class HallTypeAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<com.quarizo.box.domain.GameTypeResult.CBean, com.chad.library.adapter.base.viewholder.BaseViewHolder> { public HallTypeAdapter(int i) { super(0); } public void select(int p) {} protected void convert(com.chad.library.adapter.base.viewholder.BaseViewHolder h, com.quarizo.box.domain.GameTypeResult.CBean g) {} }

@@ -1,0 +1,2 @@
+package com.quarizo.box.adapter;
+public class HomeGameBzrmAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<com.quarizo.box.domain.GameBean, com.chad.library.adapter.base.viewholder.BaseViewHolder> { public HomeGameBzrmAdapter() { super(0); } protected void convert(com.chad.library.adapter.base.viewholder.BaseViewHolder h, com.quarizo.box.domain.GameBean g) {} }

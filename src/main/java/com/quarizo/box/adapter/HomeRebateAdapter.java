@@ -1,0 +1,2 @@
+package com.quarizo.box.adapter;
+public class HomeRebateAdapter extends android.widget.BaseAdapter { public HomeRebateAdapter(android.content.Context c) {} public void setData(java.util.List<?> l) {} public int getCount() { return 0; } public Object getItem(int i) { return null; } public long getItemId(int i) { return 0; } public android.view.View getView(int i, android.view.View v, android.view.ViewGroup g) { return v; } }

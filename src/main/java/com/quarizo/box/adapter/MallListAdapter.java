@@ -1,0 +1,2 @@
+package com.quarizo.box.adapter;
+public class MallListAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<com.quarizo.box.domain.MallExchangeResult.CBean.ListsBean, com.chad.library.adapter.base.viewholder.BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule { public MallListAdapter(java.util.List<com.quarizo.box.domain.MallExchangeResult.CBean.ListsBean> l) { super(0, l); } protected void convert(com.chad.library.adapter.base.viewholder.BaseViewHolder h, com.quarizo.box.domain.MallExchangeResult.CBean.ListsBean g) {} }

@@ -1,0 +1,36 @@
+package com.quarizo.box.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/** Base of the bindings whose layout binds nothing (a root view only). */
+public abstract class EmptyBinding extends ViewDataBinding {
+    protected EmptyBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}

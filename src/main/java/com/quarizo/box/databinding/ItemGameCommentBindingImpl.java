@@ -1,0 +1,101 @@
+package com.quarizo.box.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.quarizo.box.domain.CommentsResult;
+
+public class ItemGameCommentBindingImpl extends ItemGameCommentBinding {
+    @Nullable
+    private static final IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+
+    public ItemGameCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemGameCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        mboundView0 = (LinearLayout) bindings[0];
+        mboundView0.setTag(null);
+        mboundView1 = (TextView) bindings[1];
+        mboundView1.setTag(null);
+        mboundView2 = (TextView) bindings[2];
+        mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (13 == variableId) {
+            setData((CommentsResult.CBean.ListsBean) variable);
+            return true;
+        }
+        return false;
+    }
+
+    public void setData(@Nullable CommentsResult.CBean.ListsBean Data) {
+        mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(13);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        CommentsResult.CBean.ListsBean data = mData;
+        String dataContent = null;
+        String dataCreatetime = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataContent = data.getContent();
+                dataCreatetime = data.getCreatetime();
+            }
+            TextViewBindingAdapter.setText(this.mboundView1, dataContent);
+            TextViewBindingAdapter.setText(this.mboundView2, dataCreatetime);
+        }
+    }
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

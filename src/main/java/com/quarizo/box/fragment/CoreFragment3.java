@@ -1,0 +1,2 @@
+package com.quarizo.box.fragment;
+public class CoreFragment3 extends androidx.fragment.app.Fragment {}

@@ -1,0 +1,2 @@
+package com.quarizo.box.fragment;
+public class CoreFragment5 extends androidx.fragment.app.Fragment {}

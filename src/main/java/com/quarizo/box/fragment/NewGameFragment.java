@@ -1,0 +1,2 @@
+package com.quarizo.box.fragment;
+public class NewGameFragment extends androidx.fragment.app.Fragment {}

@@ -1,0 +1,2 @@
+package com.quarizo.box.ui;
+public class CardRecordActivity extends android.app.Activity {}

@@ -1,0 +1,4 @@
+// TEMP placeholder, replaced by the start issue's ImageDetailActivity
+package com.quarizo.box.ui;
+
+public class ImageDetailActivity extends android.app.Activity {}

@@ -1,0 +1,2 @@
+package com.quarizo.box.ui;
+public class ServiceActivity extends android.app.Activity {}

@@ -1,0 +1,2 @@
+package com.quarizo.box.ui;
+public class VouchersActivity extends android.app.Activity {}

@@ -1,0 +1,2 @@
+package com.quarizo.box.ui;
+public class WxPayActivity extends android.app.Activity {}
