@@ -449,6 +449,7 @@ public class StandInServer {
         JsonObject x = g.deepCopy();
         int h5 = "3".equals(s(g, "edition")) ? 1 : 0;
         x.addProperty("pic1", img("g" + s(g, "id")));
+        x.addProperty("bzrm", img("b" + s(g, "id")));
         x.addProperty("typeword", s(g, "gametype"));
         x.addProperty("updatetime", s(g, "time"));
         x.addProperty("excerpt", s(g, "content"));

@@ -1,2 +1,13 @@
 package com.quarizo.box.adapter;
-public class HomeGameAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<com.quarizo.box.domain.GameBean, com.chad.library.adapter.base.viewholder.BaseViewHolder> { public HomeGameAdapter() { super(0); } protected void convert(com.chad.library.adapter.base.viewholder.BaseViewHolder h, com.quarizo.box.domain.GameBean g) {} }
+
+import com.quarizo.box.R;
+import com.quarizo.box.databinding.ItemGameBinding;
+import com.quarizo.box.domain.GameBean;
+import com.quarizo.box.util.Util;
+
+public class HomeGameAdapter extends BaseDataBindingAdapter<GameBean, ItemGameBinding> {
+    public HomeGameAdapter() {
+        super(R.layout.item_game);
+        setOnItemClickListener((adapter, view, i) -> Util.skipGame(view.getContext(), getItem(i)));
+    }
+}

@@ -1,2 +1,11 @@
 package com.quarizo.box.adapter;
-public class HomeGameBzrmAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<com.quarizo.box.domain.GameBean, com.chad.library.adapter.base.viewholder.BaseViewHolder> { public HomeGameBzrmAdapter() { super(0); } protected void convert(com.chad.library.adapter.base.viewholder.BaseViewHolder h, com.quarizo.box.domain.GameBean g) {} }
+
+import com.quarizo.box.R;
+import com.quarizo.box.databinding.ItemHomeGameBzrmBinding;
+import com.quarizo.box.domain.GameBean;
+
+public class HomeGameBzrmAdapter extends BaseDataBindingAdapter<GameBean, ItemHomeGameBzrmBinding> {
+    public HomeGameBzrmAdapter() {
+        super(R.layout.item_home_game_bzrm);
+    }
+}

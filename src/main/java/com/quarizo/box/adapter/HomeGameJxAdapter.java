@@ -1,2 +1,11 @@
 package com.quarizo.box.adapter;
-public class HomeGameJxAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<com.quarizo.box.domain.GameBean, com.chad.library.adapter.base.viewholder.BaseViewHolder> { public HomeGameJxAdapter() { super(0); } protected void convert(com.chad.library.adapter.base.viewholder.BaseViewHolder h, com.quarizo.box.domain.GameBean g) {} }
+
+import com.quarizo.box.R;
+import com.quarizo.box.databinding.ItemHomeGameJxBinding;
+import com.quarizo.box.domain.GameBean;
+
+public class HomeGameJxAdapter extends BaseDataBindingAdapter<GameBean, ItemHomeGameJxBinding> {
+    public HomeGameJxAdapter() {
+        super(R.layout.item_home_game_jx);
+    }
+}

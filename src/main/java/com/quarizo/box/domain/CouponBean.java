@@ -7,12 +7,17 @@ import com.quarizo.box.BR;
 
 public class CouponBean extends BaseObservable {
     private String cid;
+    private String gid;
     private String name;
     private int gold;
     private boolean selected;
 
     public String getCid() {
         return cid;
+    }
+
+    public String getGid() {
+        return gid;
     }
 
     public String getName() {

@@ -9,15 +9,25 @@ import java.util.List;
 
 public class CouponPreResult {
     private List<GamesBean> games;
+    private List<CouponBean> c;
 
     public List<GamesBean> getGames() {
         return games;
     }
 
+    public List<CouponBean> getC() {
+        return c;
+    }
+
     public static class GamesBean extends BaseObservable {
+        private String id;
         private String gamename;
         private String pic1;
         private boolean selected;
+
+        public String getId() {
+            return id;
+        }
 
         public String getGamename() {
             return gamename;

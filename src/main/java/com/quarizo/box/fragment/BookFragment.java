@@ -2,6 +2,7 @@ package com.quarizo.box.fragment;
 
 import android.content.Intent;
 import android.util.Log;
+import android.view.View;
 
 import com.quarizo.box.R;
 import com.quarizo.box.adapter.BaseDataBindingAdapter;
@@ -22,6 +23,7 @@ public class BookFragment extends BaseFragment<ActivityRvBinding> {
     private int page=1;
     @Override
     protected void init() {
+        mBinding.navigation.setVisibility(View.GONE);
         adapter = new BaseDataBindingAdapter<>(R.layout.item_book_game);
         mBinding.rv.setAdapter(adapter);
         // Scrolling to the end calls getData again, which requests whatever page currently holds.

@@ -211,13 +211,13 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
                 return;
             }
 
-            int currentBytes = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
-            int totalBytes = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+            long currentBytes = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
+            long totalBytes = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
             Message message = Message.obtain();
             if (totalBytes > 0) {
                 message.what = 1001;
-                message.arg1 = currentBytes;
-                message.arg2 = totalBytes;
+                message.arg1 = (int) (currentBytes * 100 / totalBytes);
+                message.arg2 = 100;
                 mHandler.sendMessage(message);
             }
 

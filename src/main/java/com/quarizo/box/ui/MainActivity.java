@@ -369,14 +369,14 @@ public class MainActivity extends BaseActivity {
         } else {
             if (cursor.moveToFirst()) {
                 //当前的下载长度
-                int n1 = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
+                long n1 = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
                 //下载文件总大小
-                int n2 = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+                long n2 = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
                 Message message = Message.obtain();
                 if (n2 > 0) {
                     message.what = 1001;
-                    message.arg1 = n1;
-                    message.arg2 = n2;
+                    message.arg1 = (int) (n1 * 100 / n2);
+                    message.arg2 = 100;
                     mHandler.sendMessage(message);
                 }
             } else {

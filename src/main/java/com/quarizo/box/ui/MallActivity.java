@@ -11,6 +11,7 @@ public class MallActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Navigation navigation = findViewById(R.id.navigation);
+        navigation.setMoreText(getString(R.string.mall_records));
         navigation.setMoreClickListener(v -> Util.skip(this, ExchageRecordActivity.class));
     }
 

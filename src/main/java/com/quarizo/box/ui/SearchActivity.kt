@@ -195,6 +195,7 @@ class SearchActivity : BaseActivityKt<ActivitySearchBinding>(R.layout.activity_s
 
         }
         historyAdapter.addData(0, history)
+        mBinding.flHistory.visibility = View.VISIBLE
         mBinding.rv.visibility = View.VISIBLE
 
 

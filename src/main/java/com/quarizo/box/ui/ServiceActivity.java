@@ -1,2 +1,10 @@
 package com.quarizo.box.ui;
-public class ServiceActivity extends android.app.Activity {}
+
+import com.quarizo.box.R;
+
+public class ServiceActivity extends BaseActivity {
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_service;
+    }
+}

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
+import com.lzy.okserver.OkDownload;
+
 public class MyApplication extends Application {
     public static boolean isLogined;
     public static String id = "";
@@ -23,5 +25,6 @@ public class MyApplication extends Application {
         imei = androidId == null ? "" : androidId;
         appId = getPackageName();
         phoneType = Build.MODEL;
+        OkDownload.getInstance().setFolder(getFilesDir().getPath());
     }
 }

@@ -131,6 +131,7 @@ class DealFragment : BaseFragmentKt<FragmentDealBinding>(R.layout.fragment_deal)
                     NetUtil.RequestResult.Error(e)
                 }
             }
+            mBinding.refreshLayout.isRefreshing = false
             when (result) {
                 is NetUtil.RequestResult.Success -> {
                     val dealBean = result.data

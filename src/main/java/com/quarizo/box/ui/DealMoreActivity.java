@@ -1,2 +1,0 @@
-package com.quarizo.box.ui;
-public class DealMoreActivity extends android.app.Activity {}
