@@ -46,10 +46,10 @@ public class UserFragment extends BaseFragment<FragmentUserBinding> implements V
                 Util.skip(mContext, LoginActivity.class);
                 break;
             case R.id.tv_vip:
-                Util.skipWithLogin(mContext, VIPActivity.class);
+                Util.skip(mContext, VIPActivity.class);
                 break;
             case R.id.tv_ptb:
-                Util.skipWithLogin(mContext, PtbActivity.class);
+                Util.skip(mContext, PtbActivity.class);
                 break;
             case R.id.tv_card:
                 Util.skip(mContext, CardActivity.class);
@@ -58,10 +58,10 @@ public class UserFragment extends BaseFragment<FragmentUserBinding> implements V
                 Util.skip(mContext, MallActivity.class);
                 break;
             case R.id.tv_gold:
-                Util.skipWithLogin(mContext, GoldActivity.class);
+                Util.skip(mContext, GoldActivity.class);
                 break;
             case R.id.tv_message:
-                Util.skipWithLogin(mContext, MessageActivity.class);
+                Util.skip(mContext, MessageActivity.class);
                 break;
             case R.id.tv_deal:
                 Util.skip(mContext, DealActivity.class);

@@ -177,7 +177,7 @@ public class MainJobsTest {
         ((ViewPager) a.findViewById(R.id.vp_content)).setCurrentItem(3);
         TextView login = a.findViewById(R.id.tv_login);
         assertEquals("点击登录", login.getText().toString());
-        a.findViewById(R.id.tv_gold).performClick();
+        login.performClick();
         next(LoginActivity.class);
         a.findViewById(R.id.tv_about).performClick();
         Robolectric.buildActivity(AboutActivity.class, next(AboutActivity.class)).setup();
