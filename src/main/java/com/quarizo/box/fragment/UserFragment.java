@@ -20,6 +20,8 @@ import com.quarizo.box.util.Util;
 
 /** User centre: the login state and an entry per screen nothing else opens. */
 public class UserFragment extends BaseFragment<FragmentUserBinding> implements View.OnClickListener {
+    private boolean unread;
+
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_user;
@@ -31,6 +33,14 @@ public class UserFragment extends BaseFragment<FragmentUserBinding> implements V
         for (View v : new View[]{mBinding.tvLogin, mBinding.tvVip, mBinding.tvPtb, mBinding.tvCard, mBinding.tvMall,
                 mBinding.tvGold, mBinding.tvMessage, mBinding.tvDeal, mBinding.tvDownload, mBinding.tvAbout})
             v.setOnClickListener(this);
+        showUnread(unread);
+    }
+
+    /** A red dot on the messages entry while any message is unread. */
+    public void showUnread(boolean unread) {
+        this.unread = unread;
+        if (mBinding != null)
+            mBinding.tvMessage.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, unread ? R.drawable.bg_red_dot : 0, 0);
     }
 
     @Override

@@ -16,7 +16,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.quarizo.box.R;
+import com.quarizo.box.domain.MessageReadBean;
+import com.quarizo.box.domain.MessageResult;
+import com.quarizo.box.network.NetWork;
+import com.quarizo.box.network.ResultCallback;
 import com.quarizo.box.util.DataBindingHelper;
+
+import org.greenrobot.eventbus.EventBus;
 
 public abstract class BaseActivity extends AppCompatActivity {
     protected Context mContext;
@@ -90,7 +96,21 @@ public abstract class BaseActivity extends AppCompatActivity {
         startActivity(new Intent(this, cls));
     }
 
-    /** Hook run on resume by logged-in screens; MessageActivity clears notifications here. */
+    /** Asks the server for the messages and posts whether all are read; MessageActivity clears notifications instead. */
     protected void getUnreadMessage() {
+        NetWork.getInstance().getNewsList(1, new ResultCallback<MessageResult>() {
+            @Override
+            public void onError(Exception e) {
+                log(e.getMessage());
+            }
+
+            @Override
+            public void onResponse(MessageResult response) {
+                boolean read = true;
+                if (response.getC() != null)
+                    for (MessageResult.CBean m : response.getC()) read &= m.getStatus() != 0;
+                EventBus.getDefault().postSticky(new MessageReadBean(read));
+            }
+        });
     }
 }

@@ -55,6 +55,8 @@ import java.util.List;
 import java.util.Objects;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 public class MainActivity extends BaseActivity {
     private TabLayout mainTab;
@@ -94,6 +96,7 @@ public class MainActivity extends BaseActivity {
         });
         initView();
         initData();
+        EventBus.getDefault().register(this);
         if (Objects.equals(MyApplication.isDouYin, "1")) {
             initChannel();// 初始化渠道号
             initDYSDK();
@@ -404,6 +407,11 @@ public class MainActivity extends BaseActivity {
             return true;
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    public void onMessageRead(MessageReadBean bean) {
+        ((UserFragment) mFragments.get(3)).showUnread(!bean.isRead());
     }
 
     @Override

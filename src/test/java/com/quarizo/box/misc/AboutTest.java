@@ -10,6 +10,7 @@ import android.app.DownloadManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -43,12 +44,19 @@ public class AboutTest {
     }
 
     static Activity fromUserCentre(int entry) throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return fromUserCentre(Robolectric.buildActivity(MainActivity.class).setup().get(), entry);
+    }
+
+    static View userEntry(MainActivity main, int entry) {
         ((ViewPager) main.findViewById(R.id.vp_content)).setCurrentItem(3);
         TestSupport.await(() -> main.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof UserFragment && f.getView() != null));
-        main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof UserFragment)
-                .findFirst().get().getView().findViewById(entry).performClick();
+        return main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof UserFragment)
+                .findFirst().get().getView().findViewById(entry);
+    }
+
+    static Activity fromUserCentre(MainActivity main, int entry) throws Exception {
+        userEntry(main, entry).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
     }

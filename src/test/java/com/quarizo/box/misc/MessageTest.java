@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.quarizo.box.R;
 import com.quarizo.box.TestSupport;
 import com.quarizo.box.domain.MessageReadBean;
+import com.quarizo.box.ui.MainActivity;
 import com.quarizo.box.ui.MessageActivity;
 import com.quarizo.box.ui.WebActivity;
 
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -41,7 +43,10 @@ public class MessageTest {
     @Test
     public void messagesPageAndMarkRead() throws Exception {
         TestSupport.login("test", "123456");
-        MessageActivity m = (MessageActivity) AboutTest.fromUserCentre(R.id.tv_message);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        TextView entry = (TextView) AboutTest.userEntry(main.get(), R.id.tv_message);
+        TestSupport.await(() -> entry.getCompoundDrawablesRelative()[2] != null);
+        MessageActivity m = (MessageActivity) AboutTest.fromUserCentre(main.get(), R.id.tv_message);
         RecyclerView rv = m.findViewById(R.id.rv);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
         TestSupport.await(() -> adapter.getData().size() == 2 && rv.findViewHolderForAdapterPosition(1) != null);
@@ -58,6 +63,8 @@ public class MessageTest {
         }
         TestSupport.await(() -> row(rv, 0).findViewById(R.id.iv_point).getVisibility() == View.GONE);
         assertTrue(EventBus.getDefault().getStickyEvent(MessageReadBean.class).isRead());
+        main.pause().resume();
+        TestSupport.await(() -> entry.getCompoundDrawablesRelative()[2] == null);
 
         EventBus.getDefault().removeAllStickyEvents();
         Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
