@@ -3,7 +3,7 @@ package com.quarizo.box.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -13,11 +13,11 @@ import com.quarizo.box.R;
 
 public abstract class DialogHomeRankTypeBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView ivClose;
+    public final TextView ivClose;
     @NonNull
     public final RecyclerView rv;
 
-    protected DialogHomeRankTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivClose, RecyclerView rv) {
+    protected DialogHomeRankTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivClose, RecyclerView rv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivClose = ivClose;
         this.rv = rv;

@@ -3,7 +3,6 @@ package com.quarizo.box.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,13 +17,13 @@ public abstract class DialogPayBinding extends ViewDataBinding {
     @NonNull
     public final TextView btnWechat;
     @NonNull
-    public final ImageView ivClose;
+    public final TextView ivClose;
     @Bindable
     protected String mPrice;
     @Bindable
     protected String mName;
 
-    protected DialogPayBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnAlipay, TextView btnWechat, ImageView ivClose) {
+    protected DialogPayBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnAlipay, TextView btnWechat, TextView ivClose) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnAlipay = btnAlipay;
         this.btnWechat = btnWechat;

@@ -2,7 +2,6 @@ package com.quarizo.box.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -42,7 +41,7 @@ public class DialogPayBindingImpl extends DialogPayBinding {
         super(bindingComponent, root, 0
             , (TextView) bindings[4]
             , (TextView) bindings[5]
-            , (ImageView) bindings[3]);
+            , (TextView) bindings[3]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,13 +16,13 @@ public abstract class DialogScoreBinding extends ViewDataBinding {
     @NonNull
     public final EditText et;
     @NonNull
-    public final ImageView ivClose;
+    public final TextView ivClose;
     @NonNull
     public final AppCompatRatingBar ratingbar;
     @NonNull
     public final TextView tvSubmit;
 
-    protected DialogScoreBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText et, ImageView ivClose, AppCompatRatingBar ratingbar, TextView tvSubmit) {
+    protected DialogScoreBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText et, TextView ivClose, AppCompatRatingBar ratingbar, TextView tvSubmit) {
         super(_bindingComponent, _root, _localFieldCount);
         this.et = et;
         this.ivClose = ivClose;

@@ -3,7 +3,6 @@ package com.quarizo.box.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -39,7 +38,7 @@ public class DialogScoreBindingImpl extends DialogScoreBinding {
     private DialogScoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (EditText) bindings[3]
-            , (ImageView) bindings[1]
+            , (TextView) bindings[1]
             , (AppCompatRatingBar) bindings[2]
             , (TextView) bindings[4]);
         this.mboundView0 = (LinearLayout) bindings[0];

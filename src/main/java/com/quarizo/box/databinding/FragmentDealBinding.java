@@ -3,7 +3,6 @@ package com.quarizo.box.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,7 +17,7 @@ public abstract class FragmentDealBinding extends ViewDataBinding {
     @NonNull
     public final TextView btnSell;
     @NonNull
-    public final ImageView ivClear;
+    public final TextView ivClear;
     @NonNull
     public final TextView ivSearch;
     @NonNull
@@ -42,7 +41,7 @@ public abstract class FragmentDealBinding extends ViewDataBinding {
     @Bindable
     protected String mGameName;
 
-    protected FragmentDealBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSell, ImageView ivClear, TextView ivSearch, SwipeRefreshLayout refreshLayout, RecyclerView rv, TextView tvDynamic, TextView tvNotice, TextView tvRecord, TextView tvSell, TextView tvService, TextView tvSort) {
+    protected FragmentDealBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSell, TextView ivClear, TextView ivSearch, SwipeRefreshLayout refreshLayout, RecyclerView rv, TextView tvDynamic, TextView tvNotice, TextView tvRecord, TextView tvSell, TextView tvService, TextView tvSort) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnSell = btnSell;
         this.ivClear = ivClear;

@@ -3,7 +3,6 @@ package com.quarizo.box.databinding;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -40,7 +39,7 @@ public class FragmentDealBindingImpl extends FragmentDealBinding {
     private FragmentDealBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[9]
-            , (ImageView) bindings[2]
+            , (TextView) bindings[2]
             , (TextView) bindings[1]
             , (SwipeRefreshLayout) bindings[10]
             , (RecyclerView) bindings[11]

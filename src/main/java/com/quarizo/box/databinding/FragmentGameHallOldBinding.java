@@ -3,7 +3,6 @@ package com.quarizo.box.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -19,7 +18,7 @@ public abstract class FragmentGameHallOldBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout bgType;
     @NonNull
-    public final ImageView ivRank;
+    public final TextView ivRank;
     @NonNull
     public final SwipeRefreshLayout refresh;
     @NonNull
@@ -39,7 +38,7 @@ public abstract class FragmentGameHallOldBinding extends ViewDataBinding {
     @Bindable
     protected View.OnClickListener mClickListener;
 
-    protected FragmentGameHallOldBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout bgType, ImageView ivRank, SwipeRefreshLayout refresh, RecyclerView rvGame, RecyclerView rvType, TextView title, TextView tvEdition, TextView tvSearch, TextView tvSort, View v) {
+    protected FragmentGameHallOldBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout bgType, TextView ivRank, SwipeRefreshLayout refresh, RecyclerView rvGame, RecyclerView rvType, TextView title, TextView tvEdition, TextView tvSearch, TextView tvSort, View v) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bgType = bgType;
         this.ivRank = ivRank;

@@ -2,7 +2,6 @@ package com.quarizo.box.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -41,7 +40,7 @@ public class FragmentGameHallOldBindingImpl extends FragmentGameHallOldBinding {
     private FragmentGameHallOldBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[7]
-            , (ImageView) bindings[2]
+            , (TextView) bindings[2]
             , (SwipeRefreshLayout) bindings[9]
             , (RecyclerView) bindings[10]
             , (RecyclerView) bindings[8]

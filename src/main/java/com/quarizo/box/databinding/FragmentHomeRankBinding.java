@@ -3,7 +3,7 @@ package com.quarizo.box.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -14,7 +14,7 @@ import com.quarizo.box.R;
 
 public abstract class FragmentHomeRankBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView iv;
+    public final TextView iv;
     @NonNull
     public final SwipeRefreshLayout refresh;
     @NonNull
@@ -22,7 +22,7 @@ public abstract class FragmentHomeRankBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView rvType;
 
-    protected FragmentHomeRankBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iv, SwipeRefreshLayout refresh, RecyclerView rv, RecyclerView rvType) {
+    protected FragmentHomeRankBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView iv, SwipeRefreshLayout refresh, RecyclerView rv, RecyclerView rvType) {
         super(_bindingComponent, _root, _localFieldCount);
         this.iv = iv;
         this.refresh = refresh;

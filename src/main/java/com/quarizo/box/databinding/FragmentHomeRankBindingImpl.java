@@ -2,7 +2,7 @@ package com.quarizo.box.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -37,7 +37,7 @@ public class FragmentHomeRankBindingImpl extends FragmentHomeRankBinding {
 
     private FragmentHomeRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ImageView) bindings[2]
+            , (TextView) bindings[2]
             , (SwipeRefreshLayout) bindings[3]
             , (RecyclerView) bindings[4]
             , (RecyclerView) bindings[1]);

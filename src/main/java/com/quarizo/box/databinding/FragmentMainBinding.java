@@ -3,7 +3,6 @@ package com.quarizo.box.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,7 +14,7 @@ import com.quarizo.box.R;
 
 public abstract class FragmentMainBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView ivDownload;
+    public final TextView ivDownload;
     @NonNull
     public final TextView tv0;
     @NonNull
@@ -33,7 +32,7 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
     @Bindable
     protected int mPosition;
 
-    protected FragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivDownload, TextView tv0, TextView tv4, TextView tv7, TextView tvSearch, ViewPager vp) {
+    protected FragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivDownload, TextView tv0, TextView tv4, TextView tv7, TextView tvSearch, ViewPager vp) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivDownload = ivDownload;
         this.tv0 = tv0;

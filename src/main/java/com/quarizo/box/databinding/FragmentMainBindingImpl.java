@@ -3,7 +3,6 @@ package com.quarizo.box.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -37,7 +36,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
 
     private FragmentMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ImageView) bindings[6]
+            , (TextView) bindings[6]
             , (TextView) bindings[2]
             , (TextView) bindings[3]
             , (TextView) bindings[4]

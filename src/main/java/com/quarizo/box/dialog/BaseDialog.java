@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
@@ -35,7 +36,10 @@ public class BaseDialog extends Dialog {
 
         public B setContentView(View view) {
             contentView = view;
-            dialog.setContentView(view);
+            ViewGroup.LayoutParams lp = view.getLayoutParams();
+            dialog.setContentView(view, lp);
+            if (lp.width == ViewGroup.LayoutParams.MATCH_PARENT)
+                dialog.getWindow().setLayout(lp.width, ViewGroup.LayoutParams.WRAP_CONTENT);
             return (B) this;
         }
 

@@ -11,7 +11,6 @@ public class MallActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Navigation navigation = findViewById(R.id.navigation);
-        navigation.setMoreText(getString(R.string.mall_records));
         navigation.setMoreClickListener(v -> Util.skip(this, ExchageRecordActivity.class));
     }
 

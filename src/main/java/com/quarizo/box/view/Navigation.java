@@ -2,13 +2,14 @@ package com.quarizo.box.view;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.quarizo.box.R;
 
-/** Title bar: back arrow (finishes the activity), title (XML: android:contentDescription) and a "more" text. */
+/** Title bar: back arrow (finishes the activity), title (XML: android:contentDescription) and a "more" text (XML: android:text). */
 public class Navigation extends FrameLayout {
     private final TextView title;
     private final TextView more;
@@ -19,6 +20,9 @@ public class Navigation extends FrameLayout {
         title = findViewById(R.id.navigation_title);
         more = findViewById(R.id.tv_more);
         title.setText(getContentDescription());
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        more.setText(a.getText(0));
+        a.recycle();
         findViewById(R.id.iv_back).setOnClickListener(v -> ((Activity) getContext()).finish());
     }
 

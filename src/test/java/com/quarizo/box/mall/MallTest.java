@@ -130,6 +130,9 @@ public class MallTest {
         assertEquals("星辰传说", ((TextView) voucher.findViewById(R.id.tv_game)).getText().toString());
         et.setText("");
         submit(voucher, "请输入代金券金额");
+        et.setText("12345678901");
+        TestSupport.idle();
+        assertEquals("1234567", et.getText().toString());
         et.setText("20");
         TestSupport.idle();
         submit(voucher, "金币不足");
