@@ -21,6 +21,7 @@ import java.net.URLDecoder;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -43,6 +44,7 @@ public class StandInServer {
     private static JsonObject db;
     private static final Set<String> flags = new HashSet<>();
     public static final List<Map<String, String>> orders = new ArrayList<>();
+    private static final Map<String, byte[]> uploads = new HashMap<>();
     private static int latestVersion, turn;
 
     public static synchronized String start() {
@@ -69,6 +71,7 @@ public class StandInServer {
         }
         flags.clear();
         orders.clear();
+        uploads.clear();
         latestVersion = db.get("version").getAsInt();
     }
 
@@ -120,7 +123,7 @@ public class StandInServer {
     private static Object answer(String path, Map<String, String> p) throws IOException {
         JsonObject u = user(p);
         String gid = p.getOrDefault("gid", "");
-        if (path.startsWith("img/")) return png(path.hashCode());
+        if (path.startsWith("img/")) return uploads.containsKey(path) ? uploads.get(path) : png(path.hashCode());
         if (path.startsWith("apk/")) return new byte[4096];
         if (path.startsWith("web/") || path.startsWith("welcome/"))
             return Map.of("web/privacy", "隐私政策", "web/agreement", "用户协议", "web/disclaimer", "免责声明").getOrDefault(path, path) + " " + p;
@@ -326,7 +329,7 @@ public class StandInServer {
                 String order = p.getOrDefault("order", "0");
                 d.sort("0".equals(order) ? Comparator.comparing((JsonObject x) -> s(x, "time")).reversed() : Comparator.comparingDouble(x -> Double.parseDouble(s(x, "prices"))));
                 if ("2".equals(order)) java.util.Collections.reverse(d);
-                return obj("a", 1, "c", page(d.stream().map(x -> obj("id", s(x, "id"), "pic1", img("deal" + s(x, "id")), "gamepic", img("g" + s(x, "gid")),
+                return obj("a", 1, "c", page(d.stream().map(x -> obj("id", s(x, "id"), "pic1", pic(x), "gamepic", img("g" + s(x, "gid")),
                         "gamename", gameName(x), "title", s(x, "title"), "prices", s(x, "prices"), "hint", s(x, "hint"), "sell", sold, "time", s(x, "time"))).collect(Collectors.toList()), p));
             }
             case "transaction/trades": {
@@ -336,7 +339,7 @@ public class StandInServer {
                         : uid.equals(s(x, "uid")) && (model == 3 ? x.get("status").getAsInt() == 2 : x.get("status").getAsInt() != 2));
                 return obj("a", 1, "c", page(d.stream().map(x -> {
                     int st = status(x, uid);
-                    return obj("id", s(x, "id"), "title", s(x, "title"), "prices", s(x, "prices"), "gamename", gameName(x), "pic", img("deal" + s(x, "id")),
+                    return obj("id", s(x, "id"), "title", s(x, "title"), "prices", s(x, "prices"), "gamename", gameName(x), "pic", pic(x),
                             "status", st, "status_str", STATUS[st + 2], "auditing_remark", st == -1 ? "截图不清晰" : "");
                 }).collect(Collectors.toList()), p));
             }
@@ -376,6 +379,15 @@ public class StandInServer {
                 }
                 for (String k : new String[]{"title", "describe", "prices"}) d.addProperty(k, p.getOrDefault(k, ""));
                 d.addProperty("status", 0);
+                if (p.containsKey("pic1")) {
+                    JsonArray pics = new JsonArray();
+                    for (int i = 1; p.containsKey("pic" + i); i++) {
+                        String name = "img/up" + uploads.size() + ".png";
+                        uploads.put(name, Base64.getDecoder().decode(p.get("pic" + i)));
+                        pics.add(base + name);
+                    }
+                    d.add("pics", pics);
+                }
                 return res(1, "提交成功，等待审核");
             }
         }
@@ -480,6 +492,16 @@ public class StandInServer {
 
     private static List<JsonObject> deals(Predicate<JsonObject> filter) {
         return list("deals").stream().filter(filter).collect(Collectors.toList());
+    }
+
+    /** The listing's first uploaded photo, else a placeholder. */
+    private static String pic(JsonObject deal) {
+        return deal.has("pics") ? deal.getAsJsonArray("pics").get(0).getAsString() : img("deal" + s(deal, "id"));
+    }
+
+    /** Ends a listing's review: it goes on sale. */
+    public static synchronized void approve(String id) {
+        find("deals", "id", id).addProperty("status", 1);
     }
 
     private static String gameName(JsonObject deal) {

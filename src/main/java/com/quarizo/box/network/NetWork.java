@@ -202,7 +202,10 @@ public class NetWork {
         post(HttpUrl.DEAL_XIAOHAO, user("gid", gid), callback);
     }
 
-    public void sellDeal(String transactionId, String gid, String xiaohaoId, String title, String describe, String prices, ResultCallback<Result> callback) {
-        post(HttpUrl.DEAL_SELL, user("transaction_id", transactionId, "gid", gid, "xiaohao_id", xiaohaoId, "title", title, "describe", describe, "prices", prices), callback);
+    /** photos: the picked pictures' bytes in Base64, sent as pic1, pic2, ... */
+    public void sellDeal(String transactionId, String gid, String xiaohaoId, String title, String describe, String prices, List<String> photos, ResultCallback<Result> callback) {
+        Map<String, Object> params = user("transaction_id", transactionId, "gid", gid, "xiaohao_id", xiaohaoId, "title", title, "describe", describe, "prices", prices);
+        for (int i = 0; i < photos.size(); i++) params.put("pic" + (i + 1), photos.get(i));
+        post(HttpUrl.DEAL_SELL, params, callback);
     }
 }

@@ -2,6 +2,8 @@ package com.quarizo.box.ui
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
+import android.util.Base64
 import com.quarizo.box.R
 import com.quarizo.box.adapter.DealSellGameAdapter
 import com.quarizo.box.adapter.DealsellPhotoAdapter
@@ -54,8 +56,11 @@ class DealSellActivity : BaseActivityKt<ActivityDealSellBinding>(R.layout.activi
         photoAdapter.addChildClickViewIds(R.id.image_delete)
         photoAdapter.setOnItemChildClickListener { _, _, position -> photoAdapter.removeAt(position) }
         mBinding.btnSubmit.setOnClickListener {
+            val photos = photoAdapter.data.filter { it.flag != 1 }.map { photo ->
+                contentResolver.openInputStream(Uri.parse(photo.path))!!.use { Base64.encodeToString(it.readBytes(), Base64.NO_WRAP) }
+            }
             NetWork.getInstance().sellDeal(tid, gid, xiaohaoId, mBinding.etTitle.text.toString(), mBinding.etDescribe.text.toString(),
-                mBinding.etPrice.text.toString(), callback<Result> {
+                mBinding.etPrice.text.toString(), photos, callback<Result> {
                     toast(it.b)
                     if (it.a == 1) finish()
                 })

@@ -2,6 +2,7 @@ package com.quarizo.box.deal;
 
 import static com.quarizo.box.TestSupport.await;
 import static com.quarizo.box.TestSupport.idle;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quarizo.box.R;
 import com.quarizo.box.TestSupport;
+import com.quarizo.box.domain.DealBean;
+import com.quarizo.box.domain.DealRecordBean;
+import com.quarizo.box.server.StandInServer;
 import com.quarizo.box.ui.DealDetailActivity2;
 import com.quarizo.box.ui.DealMoreActivity;
 import com.quarizo.box.ui.DealSellActivity;
@@ -45,6 +49,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -164,8 +173,11 @@ public class DealTest {
     }
 
     @Test
-    public void j14SaleShowsInMyTradesAndModify() {
+    public void j14SaleShowsInMyTradesAndModify() throws Exception {
         TestSupport.login("test", "123456");
+        File shot = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.png");
+        byte[] photo = {1, 2, 3, 4};
+        Files.write(shot.toPath(), photo);
         DealSellActivity s = sell();
         s.findViewById(R.id.btn_submit).performClick();
         await(() -> "请填写标题和价格".equals(ShadowToast.getTextOfLatestToast()));
@@ -173,12 +185,21 @@ public class DealTest {
         RecyclerView photos = s.findViewById(R.id.rv_photo);
         row(photos, 0).performClick();
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(s).peekNextStartedActivityForResult().intent.getAction());
-        shadowOf(s).receiveResult(shadowOf(s).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///shot.png")));
+        shadowOf(s).receiveResult(shadowOf(s).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
         assertEquals(2, size(photos));
         s.findViewById(R.id.btn_submit).performClick();
         await(s::isFinishing);
         DealRecordActivity r = Robolectric.buildActivity(DealRecordActivity.class).setup().get();
         await(() -> page(r, 0) != null && text(page(r, 0)).contains("剑客新号") && text(page(r, 0)).contains("审核中"));
+        for (Object o : ((BaseQuickAdapter<?, ?>) page(r, 0).getAdapter()).getData())
+            if (((DealRecordBean.CBean.ListsBean) o).getTitle().equals("剑客新号")) StandInServer.approve(((DealRecordBean.CBean.ListsBean) o).getId());
+        RecyclerView market = market().findViewById(R.id.rv);
+        await(() -> text(market).contains("剑客新号"));
+        DealBean.CBean.ListsBean row = (DealBean.CBean.ListsBean) ((BaseQuickAdapter<?, ?>) market.getAdapter()).getData().get(0);
+        assertEquals("剑客新号", row.getTitle());
+        try (InputStream in = new URL(row.getPic1()).openStream()) {
+            assertArrayEquals(photo, in.readAllBytes());
+        }
 
         DealSellActivity m = Robolectric.buildActivity(DealSellActivity.class, next(row(page(r, 0), 0).findViewById(R.id.text_modify))).setup().get();
         await(() -> text(m.findViewById(R.id.et_title)).equals("剑客小号") && text(m.findViewById(R.id.et_price)).equals("50"));
