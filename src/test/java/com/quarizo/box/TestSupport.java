@@ -8,7 +8,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.quarizo.box.server.StandInServer;
 import com.quarizo.box.ui.LoginActivity;
@@ -20,7 +26,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
-/** Shared by the job tests: the server stand-in, logging in through LoginActivity, waiting, a PNG. */
+/** Shared by the job tests: the server stand-in, logging in through LoginActivity, waiting, list rows and texts, a PNG. */
 public final class TestSupport {
     private TestSupport() {
     }
@@ -55,6 +61,27 @@ public final class TestSupport {
         }
         idle();
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    public static int size(RecyclerView rv) {
+        return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size();
+    }
+
+    public static View row(RecyclerView rv, int position) {
+        idle();
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The visible texts under v, each after a '|'. */
+    public static String text(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText().toString();
+        StringBuilder s = new StringBuilder();
+        if (v instanceof ViewGroup && v.getVisibility() == View.VISIBLE)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View c = ((ViewGroup) v).getChildAt(i);
+                if (c.getVisibility() == View.VISIBLE) s.append('|').append(text(c));
+            }
+        return s.toString();
     }
 
     public static void idle() {

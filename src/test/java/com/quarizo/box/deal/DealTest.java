@@ -2,6 +2,9 @@ package com.quarizo.box.deal;
 
 import static com.quarizo.box.TestSupport.await;
 import static com.quarizo.box.TestSupport.idle;
+import static com.quarizo.box.TestSupport.row;
+import static com.quarizo.box.TestSupport.size;
+import static com.quarizo.box.TestSupport.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +17,6 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -238,25 +240,5 @@ public class DealTest {
     private static RecyclerView page(FragmentActivity a, int position) {
         androidx.fragment.app.Fragment f = a.getSupportFragmentManager().findFragmentByTag("f" + position);
         return f == null || f.getView() == null ? null : f.getView().findViewById(R.id.rv);
-    }
-
-    private static int size(RecyclerView rv) {
-        return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size();
-    }
-
-    private static View row(RecyclerView rv, int position) {
-        idle();
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View v) {
-        if (v instanceof TextView) return ((TextView) v).getText().toString();
-        StringBuilder s = new StringBuilder();
-        if (v instanceof ViewGroup && v.getVisibility() == View.VISIBLE)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View c = ((ViewGroup) v).getChildAt(i);
-                if (c.getVisibility() == View.VISIBLE) s.append('|').append(text(c));
-            }
-        return s.toString();
     }
 }

@@ -2,6 +2,9 @@ package com.quarizo.box.pay;
 
 import static com.quarizo.box.TestSupport.await;
 import static com.quarizo.box.TestSupport.idle;
+import static com.quarizo.box.TestSupport.row;
+import static com.quarizo.box.TestSupport.size;
+import static com.quarizo.box.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -10,16 +13,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.quarizo.box.R;
 import com.quarizo.box.TestSupport;
@@ -179,25 +178,5 @@ public class PayTest {
         shadowOf(a).clearNextStartedActivities();
         a.findViewById(id).performClick();
         return shadowOf(a).getNextStartedActivity();
-    }
-
-    private static int size(RecyclerView rv) {
-        return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size();
-    }
-
-    private static View row(RecyclerView rv, int position) {
-        idle();
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View v) {
-        if (v instanceof TextView) return ((TextView) v).getText().toString();
-        StringBuilder s = new StringBuilder();
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View c = ((ViewGroup) v).getChildAt(i);
-                if (c.getVisibility() == View.VISIBLE) s.append('|').append(text(c));
-            }
-        return s.toString();
     }
 }
