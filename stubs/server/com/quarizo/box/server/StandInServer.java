@@ -140,7 +140,7 @@ public class StandInServer {
             }
             case "user/info":
                 return u == null ? res(-1, "请先登录") : obj("a", 1, "c", obj("gold", s(u, "gold"), "money", s(u, "money"), "level", s(u, "level"), "exp", s(u, "exp"),
-                        "flb", flag(u, "flb") ? "1" : "0", "flb_endtime", flag(u, "flb") ? s(u, "flb_endtime") : "未开通", "supermemberlevel", flag(u, "monthcard") ? 1 : -1,
+                        "flb", flag(u, "flb") ? "1" : "0", "flb_endtime", flag(u, "flb") ? s(u, "flb_endtime") : "", "supermemberlevel", flag(u, "monthcard") ? 1 : -1,
                         "uinfo", obj("avatar", img("avatar"), "nicename", s(u, "nickname"), "login", s(u, "username"))));
             case "home/index": {
                 List<JsonObject> g = games(x -> s(x, "edition").equals(p.get("edition")) && !flag(x, "upcoming"));
@@ -196,7 +196,6 @@ public class StandInServer {
                 JsonObject g = find("games", "id", gid);
                 if (u == null || g == null) return obj("a", "0", "b", u == null ? "请先登录" : "游戏不存在");
                 float s = Float.parseFloat(p.getOrDefault("score", "0")), avg = g.get("scoreavg").getAsFloat();
-                if (s <= 5) s *= 2;
                 int n = g.get("scores").getAsInt();
                 g.addProperty("scoreavg", String.format("%.1f", (avg * n + s) / (n + 1)));
                 g.addProperty("scores", n + 1);
@@ -371,6 +370,7 @@ public class StandInServer {
                 String tid = p.getOrDefault("transaction_id", "");
                 JsonObject d = tid.isEmpty() ? null : find("deals", "id", tid);
                 if (!tid.isEmpty() && (d == null || !s(d, "uid").equals(s(u, "uid")))) return res(0, "交易不存在");
+                if (d != null && d.get("status").getAsInt() == 2) return res(0, "已出售的商品不能修改");
                 if (d == null && find("xiaohao", "id", p.get("xiaohao_id")) == null) return res(0, "请选择小号");
                 if (p.getOrDefault("title", "").isEmpty() || !p.getOrDefault("prices", "").matches("\\d+(\\.\\d+)?")) return res(0, "请填写标题和价格");
                 if (d == null) {

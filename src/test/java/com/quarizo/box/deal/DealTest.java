@@ -163,6 +163,10 @@ public class DealTest {
 
         vp.setCurrentItem(3, false);
         await(() -> page(r, 3) != null && text(page(r, 3)).contains("龙城战士号"));
+        DealSellActivity sold = Robolectric.buildActivity(DealSellActivity.class, next(row(page(r, 3), 0).findViewById(R.id.text_modify))).setup().get();
+        await(() -> text(sold.findViewById(R.id.et_title)).equals("龙城战士号"));
+        sold.findViewById(R.id.btn_submit).performClick();
+        await(() -> "已出售的商品不能修改".equals(ShadowToast.getTextOfLatestToast()));
         TestSupport.login("test", "123456");
         DealRecordActivity t = Robolectric.buildActivity(DealRecordActivity.class).setup().get();
         t.<ViewPager2>findViewById(R.id.vp).setCurrentItem(1, false);

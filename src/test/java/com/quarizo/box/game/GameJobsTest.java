@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -41,6 +42,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
@@ -110,6 +112,10 @@ public class GameJobsTest {
         pics.getChildAt(1).performClick();
         ImageDetailActivity viewer = Robolectric.buildActivity(ImageDetailActivity.class, started(ImageDetailActivity.class)).setup().get();
         assertEquals(1, ((ViewPager) ((ViewGroup) viewer.findViewById(android.R.id.content)).getChildAt(0)).getCurrentItem());
+        RecyclerView vip = a.findViewById(R.id.rv_vip);
+        TestSupport.await(() -> vip.getChildCount() > 1);
+        assertTrue(TestSupport.text(vip.getChildAt(0)).endsWith("VIP等级|累计充值"));
+        assertTrue(TestSupport.text(vip.getChildAt(1)).endsWith("VIP1|充值6元"));
         page(a, 1, "首充双倍返利", "周末登录送VIP");
         page(a, 2, "双线1服", "双线2服");
         page(a, 3, "画面精美，福利多", "转职系统很有意思");
@@ -139,6 +145,10 @@ public class GameJobsTest {
 
         GameActivity a = game("1");
         a.findViewById(R.id.iv_comment).performClick();
+        RatingBar stars = ShadowDialog.getLatestDialog().findViewById(R.id.ratingbar);
+        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 1, true);
+        TestSupport.await(() -> ShadowLog.getLogs().stream().anyMatch(l -> "评分：评分成功".equals(l.msg)));
+        assertEquals("8.3", text(game("1"), R.id.game_score));
         ShadowDialog.getLatestDialog().<EditText>findViewById(R.id.et).setText("好玩");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit).performClick();
         TestSupport.await(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));

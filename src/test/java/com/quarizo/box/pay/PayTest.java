@@ -126,6 +126,9 @@ public class PayTest {
 
     @Test
     public void j18CardRewardWeekCardAndRecords() {
+        TestSupport.login("test", "123456");
+        Activity none = user(CardActivity.class, R.id.tv_card);
+        await(() -> text(none.getWindow().getDecorView()).contains("尚未开通福利卡"));
         TestSupport.login("seller", "123456");
         CardActivity card = (CardActivity) user(CardActivity.class, R.id.tv_card);
         await(() -> text(card.getWindow().getDecorView()).contains("2030-12-31"));
