@@ -40,6 +40,11 @@ public final class TestSupport {
         MyApplication.username = "";
     }
 
+    /** Points the app at a port where nothing listens, so every request fails; StandInServer.start() undoes it. */
+    public static void serverDown() {
+        System.setProperty("box.server", "http://localhost:1/");
+    }
+
     /** Logs in through the app's own LoginActivity. */
     public static void login(String user, String password) {
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -49,18 +54,25 @@ public final class TestSupport {
         await(() -> MyApplication.isLogined);
     }
 
+    /** Idles the main looper while answers in flight arrive (1 s). */
+    public static void settle() {
+        for (int i = 0; i < 50; i++) poll();
+    }
+
     /** Idles the main looper until the condition holds (5 s at most). */
     public static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) poll();
         idle();
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static void poll() {
+        idle();
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public static int size(RecyclerView rv) {

@@ -44,15 +44,16 @@ public class BookFragment extends BaseFragment<ActivityRvBinding> {
         NetWork.getInstance().getBookGameList(page, new ResultCallback<BookGameListResult>() {
             @Override
             public void onError(Exception e) {
-
+                adapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
             public void onResponse(BookGameListResult response) {
                 Log.e("TAG", "onResponse: "+response.getLists() );
-                // A null list returns early. page stays unchanged, and load-more is neither
-                // completed nor ended.
+                // A null list fails the load and returns early. page stays unchanged, so a retry
+                // asks for the same page.
                 if (response.getLists()==null){
+                    adapter.getLoadMoreModule().loadMoreFail();
                     return;
                 }
                 // Page 1 replaces the contents and later pages append.

@@ -38,13 +38,13 @@ public class CoinTreasureNowFragment extends BaseFragment<FragmentRvBinding> {
 
     public void getdatas() {
         // The list is cleared before the request. A reload therefore leaves no rows until a
-        // response adds them, and an error leaves it empty.
+        // response adds them, and an error leaves it empty with a network error toast.
         datas.clear();
         NetWork.getInstance().getCoinDetailsNow(mContext.getIntent().getIntExtra("id", -1) + "", new ResultCallback<CoinDetailsNowResult>() {
 
             @Override
             public void onError(Exception e) {
-
+                netFailed(e);
             }
 
             @Override
@@ -73,7 +73,7 @@ public class CoinTreasureNowFragment extends BaseFragment<FragmentRvBinding> {
         @Override
         protected void convert(BaseViewHolder baseViewHolder, CoinDetailsNowResult.CBean.ListsBean bean) {
             ImageView user_icon = baseViewHolder.getView(R.id.user_icon);
-            // A null avatar skips the Glide load, leaving the view's current image as it is.
+            // A null avatar skips the Glide load and shows the default image.
             if (bean.getAvatar() != null) {
                 RequestOptions requestOptions = new RequestOptions();
                 // Avatars are cropped to a circle. ic_user is shown if the load fails.
@@ -83,6 +83,9 @@ public class CoinTreasureNowFragment extends BaseFragment<FragmentRvBinding> {
                         .apply(requestOptions)
                         .error(R.drawable.ic_user)
                         .into(user_icon);
+            } else {
+                Glide.with(mContext).clear(user_icon);
+                user_icon.setImageResource(R.drawable.ic_user);
             }
             baseViewHolder.setText(R.id.user_name, bean.getNickname())
                     .setText(R.id.time, bean.getDay())

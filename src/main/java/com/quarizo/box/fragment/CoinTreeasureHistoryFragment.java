@@ -47,8 +47,9 @@ public class CoinTreeasureHistoryFragment extends BaseFragment<FragmentRvBinding
             @Override
             public void onError(Exception e) {
 
-                // Errors are only logged. page is not advanced, so the next load-more asks for the
-                // same page again.
+                // Errors fail the load-more. page is not advanced, so the next load-more asks for
+                // the same page again.
+                listAdapter.getLoadMoreModule().loadMoreFail();
                 log(e.getLocalizedMessage());
             }
 
@@ -86,7 +87,7 @@ public class CoinTreeasureHistoryFragment extends BaseFragment<FragmentRvBinding
         @Override
         protected void convert(BaseViewHolder baseViewHolder, CoinDetailsHistoryResult.CBean.ListsBean bean) {
             ImageView user_icon = baseViewHolder.getView(R.id.user_icon);
-            // A null avatar skips the load, so the view keeps its current image.
+            // A null avatar skips the load and shows the default image.
             if (bean.getAvatar() != null) {
                 RequestOptions requestOptions = new RequestOptions();
                 requestOptions.circleCrop();
@@ -95,6 +96,9 @@ public class CoinTreeasureHistoryFragment extends BaseFragment<FragmentRvBinding
                         .apply(requestOptions)
                         .error(R.drawable.ic_user)
                         .into(user_icon);
+            } else {
+                Glide.with(mContext).clear(user_icon);
+                user_icon.setImageResource(R.drawable.ic_user);
             }
             // tv_code goes through String.valueOf so the text argument is a CharSequence. Given an
             // int, setText(id, int) would treat the value as a string resource id.

@@ -45,7 +45,7 @@ public class HomeRankFragment extends BaseFragment<FragmentHomeRankBinding> {
 
     /**
      * The next page to request. When it is 1, the next response replaces the list instead of
-     * appending. It advances after every non-null response.
+     * appending. It advances after every non-null response to the latest request.
      */
     private int page = 1;
 
@@ -175,6 +175,8 @@ public class HomeRankFragment extends BaseFragment<FragmentHomeRankBinding> {
      * of 3 stops load-more.
      */
     private void getData() {
+        final int requested = page;
+        final String requestedType = typeId;
         NetWork.getInstance().getNewRankData(typeId, true, page, new ResultCallback<AllGameResult>() {
             @Override
             public void onError(Exception e) {
@@ -186,6 +188,10 @@ public class HomeRankFragment extends BaseFragment<FragmentHomeRankBinding> {
 
             @Override
             public void onResponse(AllGameResult response) {
+                // An answer to a request made before a category switch or refresh is dropped.
+                if (requested != page || !requestedType.equals(typeId)) {
+                    return;
+                }
                 // Load-more is re-enabled and the spinner stopped before the null check, so every
                 // outcome leaves the loading state.
                 gameAdapter.getLoadMoreModule().setEnableLoadMore(true);
@@ -197,8 +203,8 @@ public class HomeRankFragment extends BaseFragment<FragmentHomeRankBinding> {
 
                 if (page == 1) {
                     // This sublist spans the whole list. It is a view over the response list, not
-                    // a copy.
-                    gameAdapter.setNewInstance(response.getLists().subList(0, response.getLists().size()));
+                    // a copy. A missing list empties the adapter.
+                    gameAdapter.setNewInstance(response.getLists() == null ? null : response.getLists().subList(0, response.getLists().size()));
                 } else {
                     if (response.getLists() != null && response.getLists().size() != 0)
                         gameAdapter.addData(response.getLists());

@@ -82,8 +82,9 @@ public class MallFragment extends BaseFragment<FragmentMallBinding> {
                         listAdapter.getLoadMoreModule().loadMoreComplete();
                     }
                 } else {
-                    // Any a other than "1" shows b as a toast. The page counter and load-more
-                    // state are left unchanged.
+                    // Any a other than "1" shows b as a toast and fails the load-more. The page
+                    // counter is left unchanged.
+                    listAdapter.getLoadMoreModule().loadMoreFail();
                     Util.toast(mContext, response.getB());
                 }
             }

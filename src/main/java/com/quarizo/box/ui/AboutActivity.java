@@ -130,7 +130,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
 
     public void download(String url) {
         String fileName = "游戏盒子.apk";
-        String localFilePath = new File(getFilesDir(), fileName).getAbsolutePath();
+        String localFilePath = fileName;
         if (getResources().getString(R.string.install).equals(tvProgress.getText())) {
             APPUtil.installApk(this, new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), localFilePath));
         } else {
@@ -153,6 +153,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
             IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
             filter.addAction(DownloadManager.ACTION_NOTIFICATION_CLICKED);
             filter.addAction(DownloadManager.ACTION_VIEW_DOWNLOADS);
+            if (mDownloadBroadcast != null) unregisterReceiver(mDownloadBroadcast);
             mDownloadBroadcast = new DownloadBroadcast(downloadFile);
             registerReceiver(mDownloadBroadcast, filter);
         }
@@ -233,6 +234,8 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        mHandler.removeCallbacks(mQueryProgressRunnable);
+        if (mDownloadBroadcast != null) unregisterReceiver(mDownloadBroadcast);
     }
 
     @Override

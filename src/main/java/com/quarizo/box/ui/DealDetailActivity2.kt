@@ -3,6 +3,7 @@ package com.quarizo.box.ui
 import android.content.Intent
 import android.util.Log
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import com.lzy.okgo.OkGo
 import com.wancms.tools.gson.Gson
 import com.wancms.tools.gson.reflect.TypeToken
@@ -23,7 +24,6 @@ import com.quarizo.box.network.NetUtil
 import com.quarizo.box.util.MyApplication
 import com.quarizo.box.util.Util
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -110,7 +110,7 @@ class DealDetailActivity2 : BaseActivityKt<ActivityDealDetail2Binding>(R.layout.
         val map = linkedMapOf<String, Any?>()
         map["uid"] = MyApplication.id
         map["transaction_id"] = id
-        MainScope().launch {
+        lifecycleScope.launch {
             val result = requestGet<DealDetail>("transaction/details", map)
             when (result) {
                 is NetUtil.RequestResult.Success<DealDetail> -> {
@@ -166,7 +166,7 @@ class DealDetailActivity2 : BaseActivityKt<ActivityDealDetail2Binding>(R.layout.
         map["order"] = 0
         map["sell"] = 0
         map["pagecode"] = 1
-        MainScope().launch {
+        lifecycleScope.launch {
             val result = requestGet<DealBean>("transaction/transactionlists", map)
             when (result) {
                 is NetUtil.RequestResult.Success<DealBean> -> {
@@ -222,7 +222,7 @@ class DealDetailActivity2 : BaseActivityKt<ActivityDealDetail2Binding>(R.layout.
         val map = linkedMapOf<String, Any?>()
         map["uid"] = MyApplication.id
         map["transaction_id"] = id
-        MainScope().launch {
+        lifecycleScope.launch {
             val result = requestGet<Result>("transaction/off", map)
             when (result) {
                 is NetUtil.RequestResult.Success<Result> -> {

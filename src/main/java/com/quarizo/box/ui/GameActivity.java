@@ -79,7 +79,7 @@ public class GameActivity extends BaseDataBindingActivity<ActivityGameBinding> i
         vm = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(WancmsViewModel.class);
         mBinding.appBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> {
             if (Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange()) {
-                if (mBinding.getGame().getVideo() >= 1) if (mBinding.getGame().getVideo() > 0) {
+                if (mBinding.getGame() != null && mBinding.getGame().getVideo() >= 1) if (mBinding.getGame().getVideo() > 0) {
                     mBinding.player.onVideoPause();
                 }
             }
@@ -290,7 +290,7 @@ public class GameActivity extends BaseDataBindingActivity<ActivityGameBinding> i
                         NetWork.getInstance().requestGmqxUrl(MyApplication.id, gid, mUser, sub_username, apps, new ResultCallback<GmqxUrl>() {
                             @Override
                             public void onError(Exception e) {
-
+                                netFailed(e);
                             }
 
                             @Override
@@ -481,5 +481,6 @@ public class GameActivity extends BaseDataBindingActivity<ActivityGameBinding> i
     protected void onDestroy() {
         super.onDestroy();
         mBinding.player.release();
+        if (downloadTask != null) downloadTask.unRegister(gid);
     }
 }

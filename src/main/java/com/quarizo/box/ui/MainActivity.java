@@ -289,7 +289,7 @@ public class MainActivity extends BaseActivity {
     public void download(String url) {
         //文件位置
         String file_name = "游戏盒子" + ".apk";
-        String path = new File(getFilesDir(), file_name).getAbsolutePath();
+        String path = file_name;
         //是否下载完成
         String absolutePath = path;
         if (getResources().getString(R.string.install).equals(tvProgress.getText())) {
@@ -321,6 +321,7 @@ public class MainActivity extends BaseActivity {
         IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
         filter.addAction(DownloadManager.ACTION_NOTIFICATION_CLICKED); // 通知栏点击
         filter.addAction(DownloadManager.ACTION_VIEW_DOWNLOADS);       // 点击显示下载界面
+        if (mDownloadBroadcast != null) unregisterReceiver(mDownloadBroadcast);
         mDownloadBroadcast = new DownloadBroadcast(file);
         registerReceiver(mDownloadBroadcast, filter);
     }
@@ -418,6 +419,8 @@ public class MainActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        mHandler.removeCallbacks(mQueryProgressRunnable);
+        if (mDownloadBroadcast != null) unregisterReceiver(mDownloadBroadcast);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.quarizo.box.ui
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import androidx.room.Room
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.lzy.okgo.OkGo
@@ -23,7 +24,6 @@ import com.quarizo.box.domain.SearchHistory
 import com.quarizo.box.network.HttpUrl
 import com.quarizo.box.network.NetUtil
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -119,7 +119,7 @@ class SearchActivity : BaseActivityKt<ActivitySearchBinding>(R.layout.activity_s
         }
         // The request runs on the IO dispatcher, and the result comes back to the main dispatcher
         // before any view is touched.
-        MainScope().launch {
+        lifecycleScope.launch {
             val result: NetUtil.RequestResult<MutableList<GameBean>> = withContext(Dispatchers.IO) {
                 // Relative paths get the HttpUrl.getMode() prefix; a full http or https URL is
                 // used unchanged.
@@ -210,7 +210,7 @@ class SearchActivity : BaseActivityKt<ActivitySearchBinding>(R.layout.activity_s
         for ((key, value) in map) {
             params[key] = value?.toString() ?: ""
         }
-        MainScope().launch {
+        lifecycleScope.launch {
             val result: NetUtil.RequestResult<MutableList<GameBean>> = withContext(Dispatchers.IO) {
                 val requestUrl = if (url.startsWith("http")) url else HttpUrl.getMode() + url
                 var paramStr = ""

@@ -113,6 +113,7 @@ class VIPActivity : BaseActivityKt<ActivityVipBinding>(R.layout.activity_vip), V
     }
 
     fun pay() {
+        if (listAdapter.data.isEmpty()) return
         val selected = listAdapter.getSelected()
         val stringMap = LinkedHashMap<String,String>()
         stringMap["b"] = listAdapter.getSelected().price

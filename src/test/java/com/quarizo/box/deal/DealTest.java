@@ -48,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -148,7 +149,9 @@ public class DealTest {
     @Test
     public void j13MyTradesTabsOffShelfModifyHowTo() {
         TestSupport.login("seller", "123456");
-        DealRecordActivity r = Robolectric.buildActivity(DealRecordActivity.class, next(market(), R.id.tv_record)).setup().get();
+        ActivityController<DealRecordActivity> c = Robolectric.buildActivity(DealRecordActivity.class, next(market(), R.id.tv_record)).setup();
+        await(() -> page(c.get(), 0) != null && size(page(c.get(), 0)) == 3);
+        DealRecordActivity r = c.recreate().get();
         ViewPager2 vp = r.findViewById(R.id.vp);
         assertEquals(4, vp.getAdapter().getItemCount());
         await(() -> size(page(r, 0)) == 3);

@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.appbar.AppBarLayout;
 import com.lzy.okserver.OkDownload;
 import com.quarizo.box.R;
 import com.quarizo.box.TestSupport;
@@ -119,6 +120,15 @@ public class GameJobsTest {
         page(a, 1, "首充双倍返利", "周末登录送VIP");
         page(a, 2, "双线1服", "双线2服");
         page(a, 3, "画面精美，福利多", "转职系统很有意思");
+    }
+
+    @Test
+    public void headerCollapsesBeforeDetailsArrive() {
+        TestSupport.serverDown();
+        GameActivity a = Robolectric.buildActivity(GameActivity.class, new Intent().putExtra("gid", "1")).setup().get();
+        ((AppBarLayout) a.findViewById(R.id.app_bar)).setExpanded(false, false);
+        TestSupport.settle();
+        assertEquals("", text(a, R.id.tv_game_name));
     }
 
     @Test

@@ -18,10 +18,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.quarizo.box.R;
 import com.quarizo.box.TestSupport;
 import com.quarizo.box.fragment.GoldCouponFragment;
 import com.quarizo.box.fragment.GoldVoucherFragment;
+import com.quarizo.box.server.StandInServer;
 import com.quarizo.box.ui.ExchageRecordActivity;
 import com.quarizo.box.ui.GoldActivity;
 import com.quarizo.box.ui.LoginActivity;
@@ -109,6 +111,9 @@ public class MallTest {
         await(detail.getWindow().getDecorView(), "星辰礼包|200金币|库存：10|");
         detail.findViewById(R.id.malldetail_btn_exchage).performClick();
         TestSupport.await(() -> "兑换成功".equals(ShadowToast.getTextOfLatestToast()));
+        clickRow(mall.findViewById(R.id.rv), 1);
+        Robolectric.buildActivity(MallDetailActivity.class, started(mall, MallDetailActivity.class)).create().destroy();
+        TestSupport.settle();
 
         mall.findViewById(R.id.tv_more).performClick();
         await(open(mall, ExchageRecordActivity.class).getWindow().getDecorView(), "星辰礼包|-200");
@@ -168,6 +173,14 @@ public class MallTest {
         ((ViewPager) treasure.findViewById(R.id.vp)).setCurrentItem(1);
         await(root, "期号：1001|");
         RecyclerView history = (RecyclerView) page(treasure, com.quarizo.box.fragment.CoinTreeasureHistoryFragment.class);
-        assertEquals(LoadMoreStatus.End, ((BaseQuickAdapter<?, ?>) history.getAdapter()).getLoadMoreModule().getLoadMoreStatus());
+        BaseLoadMoreModule more = ((BaseQuickAdapter<?, ?>) history.getAdapter()).getLoadMoreModule();
+        assertEquals(LoadMoreStatus.Complete, more.getLoadMoreStatus());
+        TestSupport.serverDown();
+        history.scrollToPosition(10);
+        TestSupport.await(() -> more.getLoadMoreStatus() == LoadMoreStatus.Fail);
+        StandInServer.start();
+        TestSupport.row(history, 10).performClick();
+        TestSupport.await(() -> more.getLoadMoreStatus() == LoadMoreStatus.End);
+        assertEquals(11, TestSupport.size(history));
     }
 }

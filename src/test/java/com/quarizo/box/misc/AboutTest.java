@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -30,10 +31,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,10 +44,6 @@ public class AboutTest {
     @Before
     public void setUp() {
         TestSupport.server();
-    }
-
-    static Activity fromUserCentre(int entry) throws Exception {
-        return fromUserCentre(Robolectric.buildActivity(MainActivity.class).setup().get(), entry);
     }
 
     static View userEntry(MainActivity main, int entry) {
@@ -63,7 +62,10 @@ public class AboutTest {
 
     @Test
     public void aboutUpdateAndPages() throws Exception {
-        AboutActivity a = (AboutActivity) fromUserCentre(R.id.tv_about);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        userEntry(main, R.id.tv_about).performClick();
+        ActivityController<AboutActivity> c = Robolectric.buildActivity(AboutActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        AboutActivity a = c.get();
         assertEquals("V1.2", ((TextView) a.findViewById(R.id.tv_version)).getText().toString());
         a.findViewById(R.id.tv_update).performClick();
         TestSupport.await(() -> "您的版本已经是最新的了".equals(ShadowToast.getTextOfLatestToast()));
@@ -81,6 +83,7 @@ public class AboutTest {
         button.performClick();
         ShadowDownloadManager.ShadowRequest r = shadowOf(shadowOf(dm).getRequest(first + 1));
         assertTrue(r.getUri().toString().endsWith("apk/box.apk"));
+        assertEquals(new File(a.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "游戏盒子.apk").getPath(), r.getDestination().getPath());
         r.setTotalSize(3_000_000_000L);
         r.setBytesSoFar(1_500_000_000L);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
@@ -88,6 +91,16 @@ public class AboutTest {
         r.setBytesSoFar(3_000_000_000L);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(a.getString(R.string.install), button.getText().toString());
+
+        a.findViewById(R.id.tv_update).performClick();
+        TestSupport.await(() -> ShadowDialog.getLatestDialog() != d);
+        TextView again = ShadowDialog.getLatestDialog().findViewById(R.id.tv_download);
+        again.performClick();
+        ShadowDownloadManager.ShadowRequest second = shadowOf(shadowOf(dm).getRequest(first + 2));
+        second.setTotalSize(100);
+        second.setBytesSoFar(25);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals("25%", again.getText().toString());
 
         int[] rows = {R.id.tv_policy_privacy, R.id.tv_policy_user, R.id.tv_statement};
         int[] titles = {R.string.title_agreement1, R.string.title_agreement2, R.string.title_agreement3};
@@ -101,6 +114,10 @@ public class AboutTest {
         }
         a.findViewById(R.id.iv_back).performClick();
         assertTrue(a.isFinishing());
+        c.pause().stop().destroy();
+        second.setBytesSoFar(75);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals("25%", again.getText().toString());
     }
 
     @Test

@@ -106,6 +106,13 @@ public class PayTest {
         ShadowDialog.getLatestDialog().dismiss();
         ServiceActivity s = Robolectric.buildActivity(ServiceActivity.class, next(vip, R.id.tv_service)).setup().get();
         assertTrue(text(s.findViewById(R.id.tv_service)).startsWith("客服在线时间"));
+
+        TestSupport.serverDown();
+        VIPActivity none = Robolectric.buildActivity(VIPActivity.class).setup().get();
+        TestSupport.settle();
+        none.findViewById(R.id.tv_pay).performClick();
+        idle();
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.DownloadManager;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +32,7 @@ import com.quarizo.box.fragment.HomeRankFragment;
 import com.quarizo.box.fragment.MainFragment;
 import com.quarizo.box.fragment.NewGameFragment;
 import com.quarizo.box.fragment.ServerFragment;
+import com.quarizo.box.network.HttpUrl;
 import com.quarizo.box.server.StandInServer;
 import com.quarizo.box.ui.AboutActivity;
 import com.quarizo.box.ui.GameActivity;
@@ -48,6 +52,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.time.LocalDate;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +98,17 @@ public class MainJobsTest {
         Dialog d = ShadowDialog.getLatestDialog();
         assertEquals("新版本 200：修复已知问题", ((TextView) d.findViewById(R.id.tv_update_text)).getText().toString());
         assertTrue(d.isShowing());
+        DownloadManager dm = a.getSystemService(DownloadManager.class);
+        long first = dm.enqueue(new DownloadManager.Request(Uri.parse(HttpUrl.getMode())));
+        d.findViewById(R.id.tv_download).performClick();
+        dm.remove(first + 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(a.getString(R.string.download_fail), ShadowToast.getTextOfLatestToast());
+        assertTrue(a.isFinishing());
+        controller.pause().stop().destroy();
+        int shown = ShadowToast.shownToastCount();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(shown, ShadowToast.shownToastCount());
     }
 
     @Test

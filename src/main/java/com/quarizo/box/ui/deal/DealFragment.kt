@@ -3,6 +3,7 @@ package com.quarizo.box.ui.deal
 import android.content.Intent
 import android.util.Log
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import com.lzy.okgo.OkGo
 import com.wancms.tools.gson.Gson
 import com.wancms.tools.gson.reflect.TypeToken
@@ -22,7 +23,7 @@ import com.quarizo.box.util.MyApplication
 import com.quarizo.box.util.Util
 import com.quarizo.box.view.BasePopupWindow
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -39,6 +40,7 @@ class DealFragment : BaseFragmentKt<FragmentDealBinding>(R.layout.fragment_deal)
      * Sort index 0..2, also used to pick the label from the sort strings.
      */
     var order = 0
+    private var job: Job? = null
     var adapter = BaseDataBindingAdapter<DealBean.CBean.ListsBean, ItemDealIndexBinding>(R.layout.item_deal_index)
 
     override fun init() {
@@ -94,7 +96,9 @@ class DealFragment : BaseFragmentKt<FragmentDealBinding>(R.layout.fragment_deal)
         for ((key, value) in map) {
             params[key] = value?.toString() ?: ""
         }
-        MainScope().launch {
+        // A newer request cancels the one in flight, so a stale page never lands after a refresh.
+        job?.cancel()
+        job = lifecycleScope.launch {
             // execute() blocks, so the request and parsing run on the IO dispatcher; the result is
             // applied back on the main thread.
             val result: NetUtil.RequestResult<DealBean> = withContext(Dispatchers.IO) {

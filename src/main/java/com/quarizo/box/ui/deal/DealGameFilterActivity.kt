@@ -7,6 +7,7 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
 import com.lzy.okgo.OkGo
 import com.wancms.tools.gson.Gson
 import com.wancms.tools.gson.reflect.TypeToken
@@ -21,7 +22,6 @@ import com.quarizo.box.domain.GameBean
 import com.quarizo.box.network.HttpUrl
 import com.quarizo.box.network.NetUtil
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -67,7 +67,7 @@ class DealGameFilterActivity : BaseActivityKt<ActivityDealGameFilterBinding>(R.l
             p[key] = value
         }
 
-        MainScope().launch {
+        lifecycleScope.launch {
             // The request runs on the IO dispatcher; the result is handled back on the main
             // thread.
             val result: NetUtil.RequestResult<FilterGameBean> = withContext(Dispatchers.IO) {

@@ -1,8 +1,10 @@
 package com.quarizo.box.ui.deal
 
 import android.content.Intent
+import android.os.Bundle
 import android.util.Log
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.lzy.okgo.OkGo
@@ -26,7 +28,6 @@ import com.quarizo.box.ui.DealSellActivity
 import com.quarizo.box.util.MyApplication
 import com.quarizo.box.util.Util
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -60,8 +61,15 @@ class DealRecordActivity :
         Util.initWancmsTab(mBinding.tab, names, 17, 14)
     }
 
-    class ChildFragment(private val model: Int) :
+    class ChildFragment() :
         BaseFragmentKt<FragmentRefreshRvBinding>(R.layout.fragment_refresh_rv) {
+        // The model travels in the arguments, so a fragment restored by the system keeps its tab.
+        constructor(model: Int) : this() {
+            arguments = Bundle().apply { putInt("model", model) }
+        }
+
+        private val model get() = requireArguments().getInt("model")
+
         /**
          * Next page to request; it starts at 1 and advances only after a successful load.
          */
@@ -131,7 +139,7 @@ class DealRecordActivity :
             }
             // The request runs on IO; when, mBinding and adapter are then handled back on the main
             // dispatcher.
-            MainScope().launch {
+            lifecycleScope.launch {
                 val result: NetUtil.RequestResult<DealRecordBean> = withContext(Dispatchers.IO) {
                     var url = "transaction/trades"
                     var resultStr: String? = null
@@ -211,7 +219,7 @@ class DealRecordActivity :
             for (entry in init.entries) {
                 params[entry.key] = entry.value?.toString() ?: ""
             }
-            MainScope().launch {
+            lifecycleScope.launch {
                 val result: NetUtil.RequestResult<Result> = withContext(Dispatchers.IO) {
                     var url = "transaction/off"
                     var resultStr: String? = null

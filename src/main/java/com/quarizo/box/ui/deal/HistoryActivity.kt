@@ -3,6 +3,7 @@ package com.quarizo.box.ui.deal
 import android.content.Intent
 import android.util.Log
 
+import androidx.lifecycle.lifecycleScope
 import com.lzy.okgo.OkGo
 import com.wancms.tools.gson.Gson
 import com.wancms.tools.gson.reflect.TypeToken
@@ -19,7 +20,6 @@ import com.quarizo.box.ui.DealDetailActivity2
 import com.quarizo.box.util.MyApplication
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -58,9 +58,9 @@ class HistoryActivity : BaseActivityKt<ActivityRvBinding>(R.layout.activity_rv) 
         for ((key, value) in params) {
             stringParams[key] = value?.toString() ?: ""
         }
-        MainScope().launch {
+        lifecycleScope.launch {
             // The network call and parsing run on the IO dispatcher, and the result comes back to
-            // MainScope's main thread for the adapter updates.
+            // the activity's lifecycleScope on the main thread for the adapter updates.
             val result: NetUtil.RequestResult<DealBean> = withContext(Dispatchers.IO) {
                 var url = "transaction/transactionlists"
                 // Relative paths get the base from HttpUrl.getMode(), while absolute URLs are used
