@@ -51,7 +51,7 @@ public final class TestSupport {
         ((EditText) a.findViewById(R.id.et_username)).setText(user);
         ((EditText) a.findViewById(R.id.et_password)).setText(password);
         a.findViewById(R.id.btn_login).performClick();
-        await(() -> MyApplication.isLogined);
+        await(a::isFinishing);
     }
 
     /** Idles the main looper while answers in flight arrive (1 s). */

@@ -63,6 +63,7 @@ public class AboutTest {
     @Test
     public void aboutUpdateAndPages() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestSupport.settle();
         userEntry(main, R.id.tv_about).performClick();
         ActivityController<AboutActivity> c = Robolectric.buildActivity(AboutActivity.class, shadowOf(main).getNextStartedActivity()).setup();
         AboutActivity a = c.get();

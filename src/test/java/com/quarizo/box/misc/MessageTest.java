@@ -66,6 +66,7 @@ public class MessageTest {
         main.pause().resume();
         TestSupport.await(() -> entry.getCompoundDrawablesRelative()[2] == null);
 
+        TestSupport.settle();
         EventBus.getDefault().removeAllStickyEvents();
         Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
         f.setAccessible(true);

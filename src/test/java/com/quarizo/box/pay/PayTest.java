@@ -178,7 +178,7 @@ public class PayTest {
     private static Activity user(Class<? extends Activity> cls, int id) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.<ViewPager>findViewById(R.id.vp_content).setCurrentItem(3);
-        idle();
+        TestSupport.settle();
         Intent i = next(main, id);
         assertEquals(cls.getName(), i.getComponent().getClassName());
         return Robolectric.buildActivity(cls, i).setup().get();

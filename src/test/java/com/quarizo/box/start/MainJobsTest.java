@@ -124,10 +124,9 @@ public class MainJobsTest {
         assertEquals("角色扮演|动作冒险|策略塔防|休闲益智|", text(types));
         click(types, 1);
         GameHallActivity hall = Robolectric.buildActivity(GameHallActivity.class, next(GameHallActivity.class)).setup().get();
-        RecyclerView games = hall.findViewById(R.id.rv_game);
-        await(() -> text(games).contains("暗影猎手"));
+        RecyclerView games = hall.findViewById(R.id.rv_game), hallTypes = hall.findViewById(R.id.rv_type);
+        await(() -> text(games).contains("暗影猎手") && hallTypes.findViewHolderForAdapterPosition(2) != null);
         assertEquals("暗影猎手|硬核动作，爽快连招|No more data|", text(games));
-        RecyclerView hallTypes = hall.findViewById(R.id.rv_type);
         assertTrue(hallTypes.findViewHolderForAdapterPosition(2).itemView.isSelected());
         assertEquals("动作冒险", ((TextView) hallTypes.findViewHolderForAdapterPosition(2).itemView).getText());
     }
