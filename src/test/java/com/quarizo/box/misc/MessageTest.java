@@ -1,5 +1,7 @@
 package com.quarizo.box.misc;
 
+import static com.quarizo.box.TestSupport.row;
+import static com.quarizo.box.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -51,7 +53,7 @@ public class MessageTest {
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
         TestSupport.await(() -> adapter.getData().size() == 2 && rv.findViewHolderForAdapterPosition(1) != null);
         assertEquals(LoadMoreStatus.End, adapter.getLoadMoreModule().getLoadMoreStatus());
-        assertEquals("欢迎使用游戏盒子", text(row(rv, 0), R.id.tv_name));
+        assertEquals("欢迎使用游戏盒子", text(row(rv, 0).findViewById(R.id.tv_name)));
         assertEquals(View.VISIBLE, row(rv, 0).findViewById(R.id.iv_point).getVisibility());
         assertFalse(EventBus.getDefault().getStickyEvent(MessageReadBean.class).isRead());
 
@@ -80,13 +82,5 @@ public class MessageTest {
     public void messagesRefusedWhenLoggedOut() {
         Robolectric.buildActivity(MessageActivity.class).setup();
         TestSupport.await(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    private static View row(RecyclerView rv, int i) {
-        return rv.findViewHolderForAdapterPosition(i).itemView;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }
