@@ -68,10 +68,6 @@ class PayDialog(fragmentActivity: FragmentActivity) : BaseDataBindingDialog<Dial
                 // Anything starting with "http" is used as given; other urls get HttpUrl.getMode()
                 // prepended.
                 val fullUrl = if (!url.startsWith("http")) HttpUrl.getMode() + url else url
-                var keyList = ""
-                for (key in postContent.keys) {
-                    keyList = keyList + "&" + key + "=" + postContent[key]
-                }
                 try {
                     val resultItem = OkHttpClientManager.getResult(fullUrl, postContent)
                     if (resultItem != null) {

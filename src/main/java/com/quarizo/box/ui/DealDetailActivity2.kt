@@ -68,10 +68,6 @@ class DealDetailActivity2 : BaseActivityKt<ActivityDealDetail2Binding>(R.layout.
             if (!requestUrl.startsWith("http")) {
                 requestUrl = HttpUrl.getMode() + requestUrl
             }
-            var paramStr = ""
-            for (key in p.keys) {
-                paramStr = paramStr + "&" + key + "=" + p[key]
-            }
             val result: NetUtil.RequestResult<T>
             try {
                 val response = OkGo.get<String>(requestUrl).params(p).execute()

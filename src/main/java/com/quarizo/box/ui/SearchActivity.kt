@@ -124,10 +124,6 @@ class SearchActivity : BaseActivityKt<ActivitySearchBinding>(R.layout.activity_s
                 // Relative paths get the HttpUrl.getMode() prefix; a full http or https URL is
                 // used unchanged.
                 val requestUrl = if (url.startsWith("http")) url else HttpUrl.getMode() + url
-                var paramStr = ""
-                for (key in params.keys) {
-                    paramStr = paramStr + "&" + key + "=" + params[key]
-                }
                 try {
                     val response = OkGo.get<String>(requestUrl).params(params).execute()
                     // The body goes through unicodeToText before Gson parses it; a null body gives
@@ -213,10 +209,6 @@ class SearchActivity : BaseActivityKt<ActivitySearchBinding>(R.layout.activity_s
         lifecycleScope.launch {
             val result: NetUtil.RequestResult<MutableList<GameBean>> = withContext(Dispatchers.IO) {
                 val requestUrl = if (url.startsWith("http")) url else HttpUrl.getMode() + url
-                var paramStr = ""
-                for (key in params.keys) {
-                    paramStr = paramStr + "&" + key + "=" + params[key]
-                }
                 try {
                     val response = OkGo.get<String>(requestUrl).params(params).execute()
                     val resultStr = response.body()?.string()?.let { HttpManager.unicodeToText(it) }

@@ -108,11 +108,6 @@ class DealFragment : BaseFragmentKt<FragmentDealBinding>(R.layout.fragment_deal)
                 if (!url.startsWith("http")) {
                     url = HttpUrl.getMode() + url
                 }
-                // query string is assembled but not used further
-                var query = ""
-                for (key in params.keys) {
-                    query = query + "&" + key + "=" + params[key]
-                }
                 try {
                     val response = OkGo.get<Any>(url).params(params).execute()
                     val body = response.body()?.string()

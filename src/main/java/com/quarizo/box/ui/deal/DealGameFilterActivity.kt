@@ -77,11 +77,6 @@ class DealGameFilterActivity : BaseActivityKt<ActivityDealGameFilterBinding>(R.l
                 if (!url.startsWith("http")) {
                     url = HttpUrl.getMode() + url
                 }
-                // query string is assembled but not used by the request
-                var query = ""
-                for (key in p.keys) {
-                    query = query + "&" + key + "=" + p[key]
-                }
                 // A network failure, a null body and a parse failure all become Error, so the when
                 // below handles every outcome.
                 try {

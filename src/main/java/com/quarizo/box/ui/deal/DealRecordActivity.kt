@@ -148,10 +148,6 @@ class DealRecordActivity :
                     if (!url.startsWith("http")) {
                         url = HttpUrl.getMode() + url
                     }
-                    var query = ""
-                    for (key in params.keys) {
-                        query = query + "&" + key + "=" + params[key]
-                    }
                     try {
                         val response = OkGo.get<String>(url).params(params).execute()
                         val body = response.body()?.string()
@@ -225,10 +221,6 @@ class DealRecordActivity :
                     var resultStr: String? = null
                     if (!url.startsWith("http")) {
                         url = HttpUrl.getMode() + url
-                    }
-                    var query = ""
-                    for (key in params.keys) {
-                        query = query + "&" + key + "=" + params[key]
                     }
                     try {
                         val response = OkGo.get<String>(url).params(params).execute()

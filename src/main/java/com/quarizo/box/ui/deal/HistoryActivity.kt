@@ -68,11 +68,6 @@ class HistoryActivity : BaseActivityKt<ActivityRvBinding>(R.layout.activity_rv) 
                 if (!url.startsWith("http")) {
                     url = HttpUrl.getMode() + url
                 }
-                // query string, not used for the request
-                var query = ""
-                for (key in stringParams.keys) {
-                    query = query + "&" + key + "=" + stringParams[key]
-                }
                 try {
                     val response = OkGo.get<String>(url).params(stringParams).execute()
                     val body = response.body()?.string()
