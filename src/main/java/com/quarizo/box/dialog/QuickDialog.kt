@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.quarizo.box.BR
 
 open class QuickDialog<T, DB : ViewDataBinding>(activity: Context, layoutId: Int) : BaseDialog.Builder<QuickDialog<T, DB>>(activity) {
     lateinit var mBinding: DB
@@ -22,8 +23,7 @@ open class QuickDialog<T, DB : ViewDataBinding>(activity: Context, layoutId: Int
     }
 
     fun setData(data: T): QuickDialog<T, DB> {
-        // 13 is the generated binding id of the "data" variable
-        mBinding.setVariable(13, data)
+        mBinding.setVariable(BR.data, data)
         return this
     }
 

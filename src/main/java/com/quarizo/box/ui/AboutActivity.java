@@ -15,6 +15,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.quarizo.box.BuildConfig;
 import com.quarizo.box.R;
 import com.quarizo.box.dialog.UpdateDialog;
 import com.quarizo.box.domain.MessageReadBean;
@@ -61,7 +62,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
         tv_statement = findViewById(R.id.tv_statement);
         tv_statement.setOnClickListener(this);
         tv_version = findViewById(R.id.tv_version);
-        tv_version.setText("V"+"1.2");
+        tv_version.setText("V" + BuildConfig.VERSION_NAME);
     }
 
     @Override
@@ -71,7 +72,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
                 finish();
                 break;
             case R.id.tv_update:
-                String versionName = "1.2";
+                String versionName = BuildConfig.VERSION_NAME;
                 Log.e("版本号", versionName);
                 checkUpdate();
                 break;

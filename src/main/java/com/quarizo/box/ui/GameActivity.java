@@ -373,7 +373,7 @@ public class GameActivity extends BaseDataBindingActivity<ActivityGameBinding> i
         } else if (getString(R.string.install).equals(status)) {
             //判断是否支持安装 判断手机是否支持
             boolean haveInstallPermission;
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 haveInstallPermission = getPackageManager().canRequestPackageInstalls();
             } else {
                 haveInstallPermission = true;

@@ -3,6 +3,7 @@ package com.quarizo.box.ui
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.lifecycleScope
 import androidx.room.Room
 import com.google.android.flexbox.FlexboxLayoutManager
@@ -48,7 +49,7 @@ class SearchActivity : BaseActivityKt<ActivitySearchBinding>(R.layout.activity_s
         gameAdapter.setEmptyView(R.layout.layout_empty)
         var context = this
         mBinding.et.setOnEditorActionListener { v, actionId, event ->
-            if (actionId == 3) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 context.mBinding.tvSearch.performClick()
                 true
             } else { //默认false

@@ -1,5 +1,6 @@
 package com.quarizo.box.ui.deal
 
+import android.app.Activity
 import android.content.Intent
 import android.util.Log
 import android.view.View
@@ -183,10 +184,10 @@ class DealFragment : BaseFragmentKt<FragmentDealBinding>(R.layout.fragment_deal)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only result code 1 is handled, whatever the request code. Its Intent must be present, or
-        // the !! throws.
+        // Only RESULT_FIRST_USER is handled, whatever the request code. Its Intent must be present,
+        // or the !! throws.
         when (resultCode) {
-            1 -> {
+            Activity.RESULT_FIRST_USER -> {
                 mBinding.gameName = data!!.getStringExtra("gameName")
                 getNewData()
             }
