@@ -17,6 +17,6 @@ public class CommetReplayAdapter extends BaseQuickAdapter<CommentsResult.CBean.L
     protected void convert(BaseViewHolder helper, CommentsResult.CBean.ListsBean.listscomments item) {
         // The content gets a full-width colon in front of it. A null content is printed as the
         // text null by string concatenation.
-        helper.setText(R.id.reply_name, item.getFull_name()).setText(R.id.reply_content, "" + "：" + item.getContent());
+        helper.setText(R.id.reply_name, item.getFull_name()).setText(R.id.reply_content, "：" + item.getContent());
     }
 }

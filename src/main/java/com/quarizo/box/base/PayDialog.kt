@@ -24,7 +24,6 @@ import com.quarizo.box.util.APPUtil
 import com.quarizo.box.util.MyApplication
 import com.quarizo.box.util.ThreadPoolManager
 import com.quarizo.box.util.Util
-import java.io.Serializable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -141,7 +140,7 @@ class PayDialog(fragmentActivity: FragmentActivity) : BaseDataBindingDialog<Dial
     fun webPay(response: Result2){
         val payBean = PayBean(response.data)
         val intent = Intent(activity, WxPayActivity::class.java).apply {
-            putExtra("payBean", payBean as Serializable)
+            putExtra("payBean", payBean)
         }
         activity.startActivity(intent)
         // The listener fires as soon as the activity starts, before any payment outcome is known.

@@ -2,7 +2,6 @@ package com.quarizo.box.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.View
 import android.widget.FrameLayout
 
 import androidx.databinding.DataBindingUtil
@@ -33,11 +32,10 @@ open class QuickDialog<T, DB : ViewDataBinding>(activity: Context, layoutId: Int
     }
 
     /**
-     * Throws if rvId is missing from the content or is not a RecyclerView, because the cast is
-     * unchecked.
+     * Throws if rvId is missing from the content or is not a RecyclerView.
      */
     fun setAdapter(rvId: Int, adapter: BaseQuickAdapter<*, *>): QuickDialog<T, DB> {
-        val recyclerView: RecyclerView = findViewById<View>(rvId) as RecyclerView
+        val recyclerView: RecyclerView = findViewById(rvId)
         recyclerView.adapter = adapter
         return this
     }

@@ -35,7 +35,7 @@ import java.util.List;
 public class CoreFragment1 extends BaseFragment<FragmentCore1Binding> implements View.OnClickListener {
 
 
-    CoreFragment1.VipAdapter vipAdapter;
+    VipAdapter vipAdapter;
     /**
      * Number of VIP rows, header included, shown while the table is collapsed.
      */
@@ -92,9 +92,9 @@ public class CoreFragment1 extends BaseFragment<FragmentCore1Binding> implements
     void dealData(GameDetail.CBean data){
         mBinding.setData(data);
         // Each delivered value gets a fresh adapter, replacing the previous one.
-        vipAdapter= new CoreFragment1.VipAdapter(data.getVip());
+        vipAdapter= new VipAdapter(data.getVip());
         mBinding.rvVip.setAdapter(vipAdapter);
-        if(data.getVip()!=null&&data.getVip()!=null&&data.getVip().size()!=0){
+        if(data.getVip()!=null&&data.getVip().size()!=0){
             // The first VIP entry becomes the header (type 0) and the rest become rows (type 1).
             for(int i=0;i< data.getVip().size();i++){
                 if (i == 0) {

@@ -129,8 +129,7 @@ public class HomeRankFragment extends BaseFragment<FragmentHomeRankBinding> {
                 if ("1".equals(response.getA())) {
 
                     if (response.getC() != null && response.getC().size() > 0) {
-                        List<GameTypeResult.CBean> c = response.getC();
-                        GameTypeResult.CBean cBean = c == null ? null : c.get(0);
+                        GameTypeResult.CBean cBean = response.getC().get(0);
                         if (cBean != null)
                             cBean.setSelected(true);
 
@@ -153,10 +152,10 @@ public class HomeRankFragment extends BaseFragment<FragmentHomeRankBinding> {
         });
         gameAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
             LogUtils.e("load more");
-            HomeRankFragment.this.getData();
+            getData();
         });
         gameAdapter.setOnItemClickListener((adapter, view, i) -> {
-            Util.skipGame(getAttachActivity(), this.gameAdapter.getItem(i).getId(), false);
+            Util.skipGame(getAttachActivity(), gameAdapter.getItem(i).getId(), false);
         });
         // Load-more is switched off while page 1 reloads, so reaching the bottom can't request
         // page 2 mid-refresh. Both callbacks switch it back on.

@@ -109,7 +109,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> implements V
         vm = new ViewModelProvider(mContext, new ViewModelProvider.NewInstanceFactory()).get(WancmsViewModel.class);
         // Seeding 0 before observing makes the first callback report trans true.
         vm.getPosition().setValue(0);
-        vm.getHeight().setValue((float) 0);
+        vm.getHeight().setValue(0f);
         vm.getHeight().observe(this, aFloat -> {
             // trans means height under 100, and dark is its inverse. For example, a height of 150
             // gives trans false and dark true.

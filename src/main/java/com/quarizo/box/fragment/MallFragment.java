@@ -64,7 +64,7 @@ public class MallFragment extends BaseFragment<FragmentMallBinding> {
                 // A missing c counts as a failure. The page is not advanced, so the next load-more
                 // retries the same page.
                 if (response.getC() == null) {
-                    listAdapter.getLoadMoreModule().loadMoreFail();;
+                    listAdapter.getLoadMoreModule().loadMoreFail();
                     return;
                 }
                 if ("1".equals(response.getA())) {

@@ -131,20 +131,19 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
 
     public void download(String url) {
         String fileName = "游戏盒子.apk";
-        String localFilePath = fileName;
         if (getResources().getString(R.string.install).equals(tvProgress.getText())) {
-            APPUtil.installApk(this, new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), localFilePath));
+            APPUtil.installApk(this, new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName));
         } else {
             DownloadManager downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-            request.setTitle(localFilePath);
+            request.setTitle(fileName);
             request.setMimeType("application/vnd.android.package-archive");
-            File downloadFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), localFilePath);
+            File downloadFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
             if (downloadFile.exists()) {
                 downloadFile.delete();
             }
-            request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, localFilePath);
+            request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, fileName);
 
             //加入下载队列
             mDownloadId = downloadManager.enqueue(request);

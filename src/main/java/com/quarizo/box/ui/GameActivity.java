@@ -79,7 +79,7 @@ public class GameActivity extends BaseDataBindingActivity<ActivityGameBinding> i
         vm = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(WancmsViewModel.class);
         mBinding.appBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> {
             if (Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange()) {
-                if (mBinding.getGame() != null && mBinding.getGame().getVideo() >= 1) if (mBinding.getGame().getVideo() > 0) {
+                if (mBinding.getGame() != null && mBinding.getGame().getVideo() > 0) {
                     mBinding.player.onVideoPause();
                 }
             }

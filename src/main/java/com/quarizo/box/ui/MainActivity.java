@@ -288,12 +288,10 @@ public class MainActivity extends BaseActivity {
      */
     public void download(String url) {
         //文件位置
-        String file_name = "游戏盒子" + ".apk";
-        String path = file_name;
+        String fileName = "游戏盒子.apk";
         //是否下载完成
-        String absolutePath = path;
         if (getResources().getString(R.string.install).equals(tvProgress.getText())) {
-            APPUtil.installApk(this, new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), absolutePath));
+            APPUtil.installApk(this, new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName));
             return;
         }
         //======创建下载===============
@@ -304,15 +302,15 @@ public class MainActivity extends BaseActivity {
         // 下载中和下载完成后都在通知栏显示
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // 设置通知栏标题
-        request.setTitle(absolutePath);
+        request.setTitle(fileName);
         request.setMimeType("application/vnd.android.package-archive");
         //设置文件路径
-        File file = new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), absolutePath);
+        File file = new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
         if (file.exists()) {
             //如果文件已存在，则先删除旧文件
             file.delete();
         }
-        request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, absolutePath);
+        request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, fileName);
 
         //获得唯一下载id
         mDownloadId = systemService.enqueue(request);

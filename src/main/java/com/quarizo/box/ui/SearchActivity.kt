@@ -47,10 +47,9 @@ class SearchActivity : BaseActivityKt<ActivitySearchBinding>(R.layout.activity_s
     override fun init() {
         mBinding.rv.adapter = gameAdapter
         gameAdapter.setEmptyView(R.layout.layout_empty)
-        var context = this
         mBinding.et.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                context.mBinding.tvSearch.performClick()
+                mBinding.tvSearch.performClick()
                 true
             } else { //默认false
                 false
@@ -89,10 +88,9 @@ class SearchActivity : BaseActivityKt<ActivitySearchBinding>(R.layout.activity_s
         val layoutManager = FlexboxLayoutManager(this)//默认 FlexDirection.ROW 方向横向存放
         mBinding.rvHistory.layoutManager = layoutManager
         mBinding.rvHistory.adapter = historyAdapter
-        var context = this
         historyAdapter.setOnItemClickListener { adapter, view, position ->
-            context.mBinding.et.setText(context.historyAdapter.getItem(position).text)
-            context.mBinding.tvSearch.performClick()
+            mBinding.et.setText(historyAdapter.getItem(position).text)
+            mBinding.tvSearch.performClick()
         }
         val historyList = db.getAllData()
         // A null or empty result hides the whole history panel instead of showing an empty list.

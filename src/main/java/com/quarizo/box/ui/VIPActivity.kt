@@ -196,8 +196,8 @@ class VIPActivity : BaseActivityKt<ActivityVipBinding>(R.layout.activity_vip), V
         fun setSelected(position: Int) {
             // Clear the old row before marking the new one, so picking the already selected row
             // leaves it selected rather than cleared.
-            data[selectedPosition].isSelected = (false)
-            data[position].isSelected = (true)
+            data[selectedPosition].isSelected = false
+            data[position].isSelected = true
             // Both rows are rebound so the old highlight is cleared and the new one is drawn.
             notifyItemChanged(selectedPosition)
             notifyItemChanged(position)

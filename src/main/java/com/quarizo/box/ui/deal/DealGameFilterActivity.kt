@@ -32,7 +32,6 @@ class DealGameFilterActivity : BaseActivityKt<ActivityDealGameFilterBinding>(R.l
                 
     override fun init() {
         filterAdapter.setOnItemClickListener { _, _, position ->
-            val intent = intent
             // The result reuses the launching intent, so the caller gets back its own extras plus
             // "gameName".
             intent.putExtra("gameName", filterAdapter.getItem(position).gamename)
@@ -61,12 +60,6 @@ class DealGameFilterActivity : BaseActivityKt<ActivityDealGameFilterBinding>(R.l
         val params = mutableMapOf<String, String>()
         params["gamename"] = gameName
 
-        // LinkedHashMap keeps the parameters in insertion order.
-        val p = LinkedHashMap<String, String>()
-        for ((key, value) in params) {
-            p[key] = value
-        }
-
         lifecycleScope.launch {
             // The request runs on the IO dispatcher; the result is handled back on the main
             // thread.
@@ -80,7 +73,7 @@ class DealGameFilterActivity : BaseActivityKt<ActivityDealGameFilterBinding>(R.l
                 // A network failure, a null body and a parse failure all become Error, so the when
                 // below handles every outcome.
                 try {
-                    val response = OkGo.get<String>(url).params(p).execute()
+                    val response = OkGo.get<String>(url).params(params).execute()
                     val body = response.body()?.string()
                     val resultStr = if (body != null) HttpManager.unicodeToText(body) else null
                     Log.e("request: ", "请求接口 " + response.request().url())
