@@ -72,7 +72,7 @@ public class CoinTreasureNowFragment extends BaseFragment<FragmentRvBinding> {
 
         @Override
         protected void convert(BaseViewHolder baseViewHolder, CoinDetailsNowResult.CBean.ListsBean bean) {
-            ImageView user_icon = baseViewHolder.getView(R.id.user_icon);
+            ImageView userIcon = baseViewHolder.getView(R.id.user_icon);
             // A null avatar skips the Glide load and shows the default image.
             if (bean.getAvatar() != null) {
                 RequestOptions requestOptions = new RequestOptions();
@@ -82,10 +82,10 @@ public class CoinTreasureNowFragment extends BaseFragment<FragmentRvBinding> {
                         .load(bean.getAvatar())
                         .apply(requestOptions)
                         .error(R.drawable.ic_user)
-                        .into(user_icon);
+                        .into(userIcon);
             } else {
-                Glide.with(mContext).clear(user_icon);
-                user_icon.setImageResource(R.drawable.ic_user);
+                Glide.with(mContext).clear(userIcon);
+                userIcon.setImageResource(R.drawable.ic_user);
             }
             baseViewHolder.setText(R.id.user_name, bean.getNickname())
                     .setText(R.id.time, bean.getDay())

@@ -86,7 +86,7 @@ public class CoinTreeasureHistoryFragment extends BaseFragment<FragmentRvBinding
 
         @Override
         protected void convert(BaseViewHolder baseViewHolder, CoinDetailsHistoryResult.CBean.ListsBean bean) {
-            ImageView user_icon = baseViewHolder.getView(R.id.user_icon);
+            ImageView userIcon = baseViewHolder.getView(R.id.user_icon);
             // A null avatar skips the load and shows the default image.
             if (bean.getAvatar() != null) {
                 RequestOptions requestOptions = new RequestOptions();
@@ -95,10 +95,10 @@ public class CoinTreeasureHistoryFragment extends BaseFragment<FragmentRvBinding
                         .load(bean.getAvatar())
                         .apply(requestOptions)
                         .error(R.drawable.ic_user)
-                        .into(user_icon);
+                        .into(userIcon);
             } else {
-                Glide.with(mContext).clear(user_icon);
-                user_icon.setImageResource(R.drawable.ic_user);
+                Glide.with(mContext).clear(userIcon);
+                userIcon.setImageResource(R.drawable.ic_user);
             }
             // tv_code goes through String.valueOf so the text argument is a CharSequence. Given an
             // int, setText(id, int) would treat the value as a string resource id.

@@ -45,7 +45,7 @@ public class GoldVoucherFragment extends BaseFragment<FragmentGoldVoucherBinding
                         toast(R.string.gold_text7);
                         return;
                     }
-                    OptionsPickerView build = new OptionsPickerBuilder(mContext, (options1, i1, i2, view) -> {
+                    OptionsPickerView picker = new OptionsPickerBuilder(mContext, (options1, options2, options3, view) -> {
                         String content = response.getC().get(options1).getGamename();
                         mBinding.tvGame.setText(content);
                         gid = response.getC().get(options1).getId();
@@ -57,8 +57,8 @@ public class GoldVoucherFragment extends BaseFragment<FragmentGoldVoucherBinding
                             .setSubmitColor(getResources().getColor(R.color.colorPrimary))//确定按钮文字颜色
                             .setCancelColor(Color.GRAY)//取消按钮文字颜色
                             .build();
-                    build.setPicker(response.getC());
-                    build.show();
+                    picker.setPicker(response.getC());
+                    picker.show();
                 }
             }
         });

@@ -110,10 +110,10 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> implements V
         // Seeding 0 before observing makes the first callback report trans true.
         vm.getPosition().setValue(0);
         vm.getHeight().setValue(0f);
-        vm.getHeight().observe(this, aFloat -> {
+        vm.getHeight().observe(this, height -> {
             // trans means height under 100, and dark is its inverse. For example, a height of 150
             // gives trans false and dark true.
-            mBinding.setTrans(aFloat < 100);
+            mBinding.setTrans(height < 100);
             vm.getDark().postValue(!mBinding.getTrans());
         });
     }

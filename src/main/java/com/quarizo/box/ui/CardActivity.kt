@@ -21,11 +21,10 @@ class CardActivity : BaseActivityKt<ActivityCardBinding>(R.layout.activity_card)
     override fun init() {
         immersion(R.color.transparent, false)
         mBinding!!.navigation.setMoreClickListener { Util.skipWithLogin(mContext, CardRecordActivity::class.java) }
-        // i1 is the new scrollY. The view v stays hidden only while the content sits at the very
-        // top.
+        // The view v stays hidden only while the content sits at the very top.
         mBinding!!.nsv
-                .setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, i1, _, _ ->
-                    if (i1 == 0) mBinding!!.v.visibility = View.GONE else mBinding!!.v.visibility = View.VISIBLE
+                .setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
+                    if (scrollY == 0) mBinding!!.v.visibility = View.GONE else mBinding!!.v.visibility = View.VISIBLE
                 })
 
     }

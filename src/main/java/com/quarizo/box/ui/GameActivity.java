@@ -261,7 +261,7 @@ public class GameActivity extends BaseDataBindingActivity<ActivityGameBinding> i
 
     private List<String> accounts = new ArrayList<>();
     private List<GmqxXiaohao.ListsBean> mDataXiaohao;
-    private OptionsPickerView<String> AccountSelector;
+    private OptionsPickerView<String> accountSelector;
 
     private void chooseSubAccount() {
         accounts.clear();
@@ -281,13 +281,12 @@ public class GameActivity extends BaseDataBindingActivity<ActivityGameBinding> i
                     toast("当前游戏没有小号,请先进入游戏。");
                     return;
                 }
-                AccountSelector = new OptionsPickerBuilder(GameActivity.this, new OnOptionsSelectListener() {
+                accountSelector = new OptionsPickerBuilder(GameActivity.this, new OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int options2, int options3, View v) {
-                        String mUser = MyApplication.username;
-                        String sub_username = mDataXiaohao.get(options1).getSubUserName();
-                        String apps = mDataXiaohao.get(options1).getAppid();
-                        NetWork.getInstance().requestGmqxUrl(MyApplication.id, gid, mUser, sub_username, apps, new ResultCallback<GmqxUrl>() {
+                        String subUserName = mDataXiaohao.get(options1).getSubUserName();
+                        String appid = mDataXiaohao.get(options1).getAppid();
+                        NetWork.getInstance().requestGmqxUrl(MyApplication.id, gid, MyApplication.username, subUserName, appid, new ResultCallback<GmqxUrl>() {
                             @Override
                             public void onError(Exception e) {
                                 netFailed(e);
@@ -307,8 +306,8 @@ public class GameActivity extends BaseDataBindingActivity<ActivityGameBinding> i
                         .setSubmitColor(getResources().getColor(R.color.colorPrimary))
                         .setCancelColor(getResources().getColor(R.color.color_text_2))
                         .build();
-                AccountSelector.setPicker(accounts);//设置选择数据
-                AccountSelector.show();
+                accountSelector.setPicker(accounts);//设置选择数据
+                accountSelector.show();
             }
         });
     }

@@ -295,7 +295,7 @@ public class MainActivity extends BaseActivity {
             return;
         }
         //======创建下载===============
-        DownloadManager systemService = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
+        DownloadManager downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
         // 创建下载请求
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
 
@@ -313,7 +313,7 @@ public class MainActivity extends BaseActivity {
         request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, fileName);
 
         //获得唯一下载id
-        mDownloadId = systemService.enqueue(request);
+        mDownloadId = downloadManager.enqueue(request);
         startQuery();
         //注册广播接收者，监听下载状态
         IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
@@ -371,13 +371,13 @@ public class MainActivity extends BaseActivity {
         } else {
             if (cursor.moveToFirst()) {
                 //当前的下载长度
-                long n1 = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
+                long currentBytes = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
                 //下载文件总大小
-                long n2 = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+                long totalBytes = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
                 Message message = Message.obtain();
-                if (n2 > 0) {
+                if (totalBytes > 0) {
                     message.what = 1001;
-                    message.arg1 = (int) (n1 * 100 / n2);
+                    message.arg1 = (int) (currentBytes * 100 / totalBytes);
                     message.arg2 = 100;
                     mHandler.sendMessage(message);
                 }

@@ -16,10 +16,10 @@ import com.quarizo.box.util.Util
 class PtbActivity : BaseActivityKt<ActivityPtbBinding>(R.layout.activity_ptb), View.OnClickListener {
     private var isCustom: Boolean = false
     /**
-     * MONEY is the amount charged. The coins granted are MONEY * 10, so the default 100.0 matches
+     * money is the amount charged. The coins granted are money * 10, so the default 100.0 matches
      * the initial price of 100.
      */
-    private var MONEY: Double = 100.0
+    private var money: Double = 100.0
 
     override fun init() {
         mBinding!!.price= 100
@@ -39,7 +39,7 @@ class PtbActivity : BaseActivityKt<ActivityPtbBinding>(R.layout.activity_ptb), V
         mBinding!!.price = money
         isCustom = false
         mBinding!!.llCustom.isSelected = false
-        MONEY = money.toDouble()
+        this.money = money.toDouble()
     }
 
     private fun refreshTTB() {
@@ -65,11 +65,11 @@ class PtbActivity : BaseActivityKt<ActivityPtbBinding>(R.layout.activity_ptb), V
                         toast(mBinding!!.etCustom.hint)
                         return
                     }
-                    // Entered text counts coins, so 150 gives MONEY 15.0. Non-numeric text throws
+                    // Entered text counts coins, so 150 gives money 15.0. Non-numeric text throws
                     // here.
-                    MONEY = mBinding!!.etCustom.text.toString().toDouble() / 10
+                    money = mBinding!!.etCustom.text.toString().toDouble() / 10
                 }
-                // MONEY has already been updated even when this check stops the payment.
+                // money has already been updated even when this check stops the payment.
                 if (checkClick()) return
                 pay()
             }
@@ -87,14 +87,14 @@ class PtbActivity : BaseActivityKt<ActivityPtbBinding>(R.layout.activity_ptb), V
     }
 
     private fun pay() {
-        // For example, MONEY 15.0 gives the title "150.0平台币".
-        val str = "${MONEY * 10}平台币"
+        // For example, money 15.0 gives the title "150.0平台币".
+        val str = "${money * 10}平台币"
         val hashMap = LinkedHashMap<String, Any>()
-        hashMap.put("b", MONEY)
+        hashMap.put("b", money)
         hashMap.put("l", str)
         PayDialog(this)
                 .setTitle(str)
-                .setPrice(MONEY.toString())
+                .setPrice(money.toString())
                 .setRequestInfo("Alipay/alipay", "Wxpay/wxpay", hashMap)
                 .setResultListener { refreshTTB() }
                 .show()
